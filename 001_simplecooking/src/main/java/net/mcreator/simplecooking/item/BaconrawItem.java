@@ -1,0 +1,30 @@
+package net.mcreator.simplecooking.item;
+
+import net.mcreator.simplecooking.procedures.BaconrawPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Raw bacon food item; eating it runs a procedure that receives only the world, not the eater.
+ */
+public class BaconrawItem extends Item {
+	public BaconrawItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent call runs first so the stack is consumed and food applied before the
+		// procedure fires.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Coordinates are read but unused; only the world is passed on.
+		BaconrawPlayerFinishesUsingItemProcedure.execute(world);
+		return retval;
+	}
+}

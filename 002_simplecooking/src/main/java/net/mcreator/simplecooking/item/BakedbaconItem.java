@@ -1,0 +1,29 @@
+package net.mcreator.simplecooking.item;
+
+import net.mcreator.simplecooking.procedures.BaconrawPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * It shares BaconrawItem's procedure call but has higher builder values.
+ */
+public class BakedbaconItem extends Item {
+	public BakedbaconItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Captured before the procedure runs. Super's result is returned unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The same procedure BaconrawItem calls, fed the world alone.
+		BaconrawPlayerFinishesUsingItemProcedure.execute(world);
+		return retval;
+	}
+}
