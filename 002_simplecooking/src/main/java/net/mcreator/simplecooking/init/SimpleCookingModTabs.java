@@ -43,6 +43,7 @@ public class SimpleCookingModTabs {
 		tabData.m_246326_((ItemLike) SimpleCookingModItems.CROISSANT.get());
 		tabData.m_246326_((ItemLike) SimpleCookingModItems.PEPPEROIAKING.get());
 		tabData.m_246326_((ItemLike) SimpleCookingModItems.PIZZADOUGH.get());
+		tabData.m_246326_((ItemLike) SimpleCookingModItems.VEG_BOXITEM.get());
 		tabData.m_246326_(((Block) SimpleCookingModBlocks.JUICER.get()).m_5456_());
 		tabData.m_246326_((ItemLike) SimpleCookingModItems.KNIFE_EDGE.get());
 		tabData.m_246326_((ItemLike) SimpleCookingModItems.KNIFE.get());
