@@ -46,6 +46,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -68,6 +69,8 @@ public class SimpleCookingMod {
 	public SimpleCookingMod(FMLJavaModLoadingContext context) {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = context.getModEventBus();
+		// The creative tab contents event is posted on the mod bus.
+		bus.addListener(EventPriority.NORMAL, false, BuildCreativeModeTabContentsEvent.class, this::addRiceToCreativeTab);
 		SimpleCookingModSounds.REGISTRY.register(bus);
 		SimpleCookingModBlocks.REGISTRY.register(bus);
 		SimpleCookingModBlockEntities.REGISTRY.register(bus);

@@ -1,0 +1,62 @@
+package net.mcreator.simplecooking.block;
+
+import net.mcreator.simplecooking.block.entity.MillstoneFireBlockEntity;
+import net.mcreator.simplecooking.procedures.MillstoneFireOnRandomClientDisplayTickProcedure;
+import net.mcreator.simplecooking.world.inventory.CookingGuiMenu;
+import net.mcreator.simplecooking.world.inventory.OvenGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * The lit oven. Use opens the cooking screen, or the oven screen while sneaking.
+ */
+public class MillstoneFireBlock extends Block implements EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public MillstoneFireBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2F).m_60955_());
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity.m_6144_())
+			return BlockMenus.open(entity, pos, "millstone_fire", OvenGuiMenu::new);
+		return BlockMenus.open(entity, pos, "millstone_fire", CookingGuiMenu::new);
+	}
+
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		MillstoneFireOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MillstoneFireBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.simplecooking.block;
+
+import net.mcreator.simplecooking.block.entity.Tomatoseed1BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Tomatoseed1Block extends Tomatoseeds0Block {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Tomatoseed1BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.simplecooking.block.entity;
+
+import net.mcreator.simplecooking.init.SimpleCookingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Tomatoseeds5BlockEntity extends BlockEntity {
+	public Tomatoseeds5BlockEntity(BlockPos pos, BlockState state) {
+		super(SimpleCookingModBlockEntities.TOMATOSEEDS_5.get(), pos, state);
+	}
+}

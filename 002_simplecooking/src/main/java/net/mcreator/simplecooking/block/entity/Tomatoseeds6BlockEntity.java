@@ -1,0 +1,12 @@
+package net.mcreator.simplecooking.block.entity;
+
+import net.mcreator.simplecooking.init.SimpleCookingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Tomatoseeds6BlockEntity extends BlockEntity {
+	public Tomatoseeds6BlockEntity(BlockPos pos, BlockState state) {
+		super(SimpleCookingModBlockEntities.TOMATOSEEDS_6.get(), pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.simplecooking.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Builder values only; Item's defaults cover the rest.
+ */
+public class CorndogItem extends Item {
+	public CorndogItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.5f).m_38767_()));
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for JEI's IRecipeCategory (not the real class): how one kind of recipe is shown.
+package mezz.jei.api.recipe.category;
+
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+
+	Component getTitle();
+
+	IDrawable getBackground();
+
+	default int getWidth() {
+		return getBackground().getWidth();
+	}
+
+	default int getHeight() {
+		return getBackground().getHeight();
+	}
+
+	IDrawable getIcon();
+
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+
+	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Component (not the real class): chat text, literal or translated through Language.
+package net.minecraft.network.chat;
+
+import java.util.List;
+
+public interface Component {
+	String getString();
+
+	List<Component> m_7360_();
+
+	MutableComponent m_6881_();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null, new Object[0]);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key, new Object[0]);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) {
+		return new MutableComponent(null, key, args);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Stat (not the real class): one statistic, a stat type applied to a value.
+package net.minecraft.stats;
+
+public class Stat<T> {
+	private final StatType<T> f_12854_;
+	private final T f_12855_;
+
+	protected Stat(StatType<T> type, T value) {
+		this.f_12854_ = type;
+		this.f_12855_ = value;
+	}
+
+	public StatType<T> m_12859_() {
+		return f_12854_;
+	}
+
+	public T m_12867_() {
+		return f_12855_;
+	}
+
+	@Override
+	public String toString() {
+		return "Stat{type=" + f_12854_ + ", value=" + f_12855_ + "}";
+	}
+}

@@ -1,0 +1,102 @@
+// Stand-in for Minecraft's FoodProperties (not the real class): nutrition, saturation, flags and eat effects (Forge supplier effects).
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	private final int f_38723_;
+	private final float f_38724_;
+	private final boolean f_38725_;
+	private final boolean f_38726_;
+	private final boolean f_38727_;
+	private final List<Effect> effects;
+
+	/** One eat effect and the chance it is applied. */
+	public record Effect(Supplier<MobEffectInstance> effect, float probability) {
+	}
+
+	private FoodProperties(Builder b) {
+		this.f_38723_ = b.nutrition;
+		this.f_38724_ = b.saturationModifier;
+		this.f_38725_ = b.isMeat;
+		this.f_38726_ = b.canAlwaysEat;
+		this.f_38727_ = b.fastFood;
+		this.effects = List.copyOf(b.effects);
+	}
+
+	public int m_38744_() {
+		return f_38723_;
+	}
+
+	public float m_38745_() {
+		return f_38724_;
+	}
+
+	public boolean m_38746_() {
+		return f_38725_;
+	}
+
+	public boolean m_38747_() {
+		return f_38726_;
+	}
+
+	public boolean m_38748_() {
+		return f_38727_;
+	}
+
+	public List<Effect> getEffects() {
+		return effects;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat;
+		private boolean canAlwaysEat;
+		private boolean fastFood;
+		private final List<Effect> effects = new ArrayList<>();
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			this.isMeat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			this.fastFood = true;
+			return this;
+		}
+
+		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
+			effects.add(new Effect(effect, probability));
+			return this;
+		}
+
+		@Deprecated
+		public Builder m_38762_(MobEffectInstance effect, float probability) {
+			return effect(() -> effect, probability);
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this);
+		}
+	}
+}

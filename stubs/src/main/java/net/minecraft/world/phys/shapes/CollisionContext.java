@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CollisionContext (not the real class): who asks for a shape (unused by the stand-in's shapes).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return EmptyContext.EMPTY;
+	}
+
+	final class EmptyContext implements CollisionContext {
+		static final CollisionContext EMPTY = new EmptyContext();
+	}
+}
