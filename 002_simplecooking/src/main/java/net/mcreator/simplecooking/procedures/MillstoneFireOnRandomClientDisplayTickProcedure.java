@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Particles are sent only when the world is a ServerLevel. The crackle sound plays on either side.
+ * Runs on the client display tick: the smoke is added to the level it is given, and the crackle sound plays on either side.
  */
 public class MillstoneFireOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -23,19 +22,15 @@ public class MillstoneFireOnRandomClientDisplayTickProcedure {
 		// Particles sit 0.1 beyond the face the block points to, centred along the other axis, 0.2
 		// above the base. For example, NORTH uses z - 0.1 and SOUTH uses z + 1.1.
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x + 0.5, y + 0.2, z - 0.1, 5, Math.random() * 0.01, 0.125, Math.random() * 0.01, Math.random() * 0.01);
+			world.m_7106_(ParticleTypes.f_123744_, x + 0.5, y + 0.2, z - 0.1, Math.random() * 0.01, 0.125, Math.random() * 0.01);
 		} else if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x + 0.5, y + 0.2, z + 1.1, 5, Math.random() * 0.01, 0.125, Math.random() * 0.01, Math.random() * 0.01);
+			world.m_7106_(ParticleTypes.f_123744_, x + 0.5, y + 0.2, z + 1.1, Math.random() * 0.01, 0.125, Math.random() * 0.01);
 		} else if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x - 0.1, y + 0.2, z + 0.5, 5, Math.random() * 0.01, 0.125, Math.random() * 0.01, Math.random() * 0.01);
+			world.m_7106_(ParticleTypes.f_123744_, x - 0.1, y + 0.2, z + 0.5, Math.random() * 0.01, 0.125, Math.random() * 0.01);
 		} else {
 			// UP and DOWN fall through here and spawn no particles.
 			if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x + 1.1, y + 0.2, z + 0.5, 5, Math.random() * 0.01, 0.125, Math.random() * 0.01, Math.random() * 0.01);
+				world.m_7106_(ParticleTypes.f_123744_, x + 1.1, y + 0.2, z + 0.5, Math.random() * 0.01, 0.125, Math.random() * 0.01);
 			}
 		}
 		// Crackle sound at volume 1 and pitch 1 on either side.
