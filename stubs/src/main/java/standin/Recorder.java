@@ -1,3 +1,4 @@
+// Stand-in host (not part of Minecraft or Forge): what the game was asked to play, spawn, say or draw.
 package standin;
 
 import java.util.List;

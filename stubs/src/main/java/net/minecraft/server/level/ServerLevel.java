@@ -64,6 +64,11 @@ public class ServerLevel extends Level {
 		entities.remove(player);
 	}
 
+	/** Stand-in: moves the game time (vanilla's level data setGameTime), so a test need not run every tick. */
+	public void standinSetGameTime(long time) {
+		gameTime = time;
+	}
+
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		synchronized (blockTicks) {

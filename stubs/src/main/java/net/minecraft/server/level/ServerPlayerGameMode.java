@@ -72,4 +72,12 @@ public class ServerPlayerGameMode {
 		}
 		return stack.m_41661_(context);
 	}
+
+	/** Breaks a block as Forge's destroyBlock: playerWillDestroy, then the block becomes its fluid (no loot tables here). */
+	public boolean m_9280_(BlockPos pos) {
+		Level level = f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_5707_(level, pos, state, f_9245_);
+		return level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
+	}
 }

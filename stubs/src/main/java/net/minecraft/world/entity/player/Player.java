@@ -24,6 +24,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import standin.Recorder;
 
@@ -118,10 +119,12 @@ public abstract class Player extends LivingEntity {
 	public void m_6278_(Stat<?> stat, int amount) {
 	}
 
-	/** Forge's toss path: the new item entity joins the level on the server side. */
+	/** Forge's toss path: ItemTossEvent (canceled: null), then the new item entity joins the level on the server side. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = m_7197_(stack, false, includeThrowerName);
-		if (item != null && !m_9236_().f_46443_)
+		if (item == null || MinecraftForge.EVENT_BUS.post(new ItemTossEvent(item, this)))
+			return null;
+		if (!m_9236_().f_46443_)
 			m_9236_().m_7967_(item);
 		return item;
 	}
