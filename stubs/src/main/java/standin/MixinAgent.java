@@ -22,7 +22,6 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
 public final class MixinAgent {
-	public static final String CONFIG = "simple_cooking.mixins.json";
 	private static IMixinTransformerFactory factory;
 	private static IMixinTransformer transformer;
 
@@ -31,7 +30,14 @@ public final class MixinAgent {
 
 	public static void premain(String args, Instrumentation inst) throws Exception {
 		MixinBootstrap.init();
-		Mixins.addConfiguration(CONFIG);
+		// As Forge does, each mod names its mixin configs in the MixinConfigs attribute of its manifest.
+		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/MANIFEST.MF")))
+			try (InputStream in = url.openStream()) {
+				String configs = new java.util.jar.Manifest(in).getMainAttributes().getValue("MixinConfigs");
+				if (configs != null)
+					for (String config : configs.split(","))
+						Mixins.addConfiguration(config.trim());
+			}
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
