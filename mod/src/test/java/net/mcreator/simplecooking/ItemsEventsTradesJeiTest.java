@@ -125,8 +125,6 @@ class ItemsEventsTradesJeiTest {
 		ServerPlayer p = Game.newPlayer("itemBook");
 		assertEquals(1, count(p, book));
 		assertTrue(flag(p));
-		// Nothing registers patchouli:guide_book in this game, so the guide book cleanup branch is skipped.
-		assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("patchouli", "guide_book")));
 		CompoundTag saved = p.m_20240_(new CompoundTag());
 		logout(p);
 		ServerPlayer again = unloggedPlayer("itemBook", 501);
@@ -134,6 +132,24 @@ class ItemsEventsTradesJeiTest {
 		login(again);
 		assertEquals(1, count(again, book));
 		assertTrue(flag(again));
+	}
+
+	@Test
+	void loginClearsOnlyOldGuideBooksNamingTheCookbook() {
+		// The guide book item of the book mod, registered as it is when that mod is installed.
+		ResourceLocation guideId = new ResourceLocation("patchouli", "guide_book");
+		if (!ForgeRegistries.ITEMS.containsKey(guideId))
+			ForgeRegistries.ITEMS.register(guideId, new Item(new Item.Properties()));
+		ServerPlayer p = unloggedPlayer("itemGuide", 505.5);
+		for (String book : List.of("simple_cooking:cookbook", "other:book")) {
+			ItemStack guide = new ItemStack(ForgeRegistries.ITEMS.getValue(guideId));
+			guide.m_41784_().m_128359_("patchouli:book", book);
+			p.m_150109_().m_36054_(guide);
+		}
+		login(p);
+		assertEquals(1, count(p, ForgeRegistries.ITEMS.getValue(guideId)));
+		assertEquals("other:book", p.m_150109_().m_8020_(1).m_41783_().m_128461_("patchouli:book"));
+		assertEquals(1, count(p, item("cookbook")));
 	}
 
 	@Test
