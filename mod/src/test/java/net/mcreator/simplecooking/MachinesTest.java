@@ -12,6 +12,7 @@ import net.mcreator.simplecooking.init.SimpleCookingModBlocks;
 import net.mcreator.simplecooking.init.SimpleCookingModItems;
 import net.mcreator.simplecooking.init.SimpleCookingModMenus.MenuAccessor;
 import net.mcreator.simplecooking.world.inventory.JuicerGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -103,8 +104,10 @@ class MachinesTest {
 		return n;
 	}
 
-	private static double progress(BlockPos pos) {
-		return Game.level().m_7702_(pos).getPersistentData().m_128459_("GrindingProgress");
+	/** The grind bar's filled width (58 at 40) on the open millstone screen, which reads the client's block entity. */
+	private static int progress() {
+		GuiGraphics.Op bar = Game.renderScreen(0, 0).ops("fill").get(1);
+		return bar.args().get(2) - bar.args().get(0);
 	}
 
 	@Test
@@ -132,20 +135,20 @@ class MachinesTest {
 
 	@Test
 	void millstoneGrindsWheatInFortyTicksKeepingProgressInItsBlockEntity() {
-		BlockPos pos = open(110, SimpleCookingModBlocks.MILLSTONE.get());
+		open(110, SimpleCookingModBlocks.MILLSTONE.get());
 		put(sp, st(Items.f_42405_, 2), ItemStack.f_41583_);
 		click(true);
 		Game.tick(20);
 		click(false);
 		Game.tick(5);
-		assertEquals(20, progress(pos));
+		assertEquals(29, progress());
 		assertTrue(slot(1).m_41619_());
 		click(true);
 		Game.tick(20);
 		assertEquals(SimpleCookingModItems.GROUD_WHEAT.get(), slot(1).m_41720_());
 		assertEquals(1, slot(1).m_41613_());
 		assertEquals(1, slot(0).m_41613_());
-		assertEquals(0, progress(pos));
+		assertEquals(0, progress());
 	}
 
 	@Test

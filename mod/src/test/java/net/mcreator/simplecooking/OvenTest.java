@@ -9,6 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplecooking.block.MillstoneFireBlock;
+import net.mcreator.simplecooking.block.entity.MillstoneFireBlockEntity;
 import net.mcreator.simplecooking.client.gui.CookingGuiScreen;
 import net.mcreator.simplecooking.client.gui.OvenGuiScreen;
 import net.mcreator.simplecooking.init.SimpleCookingModBlocks;
@@ -27,13 +28,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
 import standin.Recorder;
 
-/** Issue 4 (J11, J12, J13): lighting the oven, baking through the cooking screen, the oven screen. */
+/** Issue 4, 10 (J11, J12, J13): lighting the ovens, baking through the cooking screen, the oven screen. */
 class OvenTest {
 	private static final ItemStack NONE = ItemStack.f_41583_;
 
@@ -132,6 +134,11 @@ class OvenTest {
 		assertArrayEquals(new double[] {201.1, 64.2, 10.5}, new double[] {smoke.x(), smoke.y(), smoke.z()}, 1e-9);
 		assertEquals(1, Recorder.SOUNDS.size(), Recorder.SOUNDS.toString());
 		assertEquals("minecraft:block.furnace.fire_crackle", Recorder.SOUNDS.get(0).id());
+
+		BlockPos tabOven = new BlockPos(202, 64, 10);
+		Game.onServer(() -> Game.level().m_7731_(tabOven, SimpleCookingModBlocks.OVEN.get().m_49966_(), 3));
+		use(sp, tabOven, new ItemStack(Items.f_42000_));
+		assertSame(SimpleCookingModBlocks.MILLSTONE_FIRE.get(), Game.level().m_8055_(tabOven).m_60734_());
 	}
 
 	@Test
@@ -197,7 +204,6 @@ class OvenTest {
 			cook();
 			for (int i = 0; i < 3; i++)
 				assertEquals(c[i].toString(), slot(menu, i).toString(), "slot " + i);
-			assertFalse(data(pos).m_128471_("Cooking"));
 			assertEquals(0, data(pos).m_128459_("Fuel"));
 		}
 		Game.tick(301);
@@ -227,5 +233,25 @@ class OvenTest {
 		assertEquals(0, data(pos).m_128459_("Fuel"));
 		Game.tick(301);
 		assertEquals(2, dropped(pos).size());
+	}
+
+	@Test
+	void anOvenSavedAndLoadedMidBakeTakesCookAgain() {
+		ServerPlayer sp = player(250);
+		BlockPos pos = oven(250, SimpleCookingModBlocks.MILLSTONE_FIRE.get(), Direction.NORTH);
+		use(sp, pos, NONE);
+		CookingGuiMenu menu = (CookingGuiMenu) sp.f_36096_;
+		fill(menu, stack(SimpleCookingModItems.DOUGH.get(), 2), stack(SimpleCookingModItems.BAKING_DISH_LOAF.get(), 2), stack(SimpleCookingModItems.FIREWOOD.get(), 2));
+		cook();
+		Game.tick(31);
+		Game.onServer(() -> {
+			BlockEntity saved = Game.level().m_7702_(pos);
+			BlockEntity loaded = new MillstoneFireBlockEntity(pos, saved.m_58900_());
+			loaded.m_142466_(saved.m_187480_());
+			Game.level().m_151523_(loaded);
+		});
+		cook();
+		assertTrue(slot(menu, 0).m_41619_() && slot(menu, 1).m_41619_());
+		assertEquals(0, data(pos).m_128459_("Fuel"));
 	}
 }

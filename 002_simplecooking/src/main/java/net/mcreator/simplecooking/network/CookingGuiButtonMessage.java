@@ -1,6 +1,9 @@
 package net.mcreator.simplecooking.network;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.simplecooking.SimpleCookingMod;
@@ -23,6 +26,8 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CookingGuiButtonMessage {
+	// Ovens baking now; kept out of the saved data, so an oven reloaded mid-bake takes Cook again.
+	private static final Set<BlockEntity> BAKING = Collections.newSetFromMap(new WeakHashMap<>());
 	private final int buttonID, x, y, z;
 
 	public CookingGuiButtonMessage(FriendlyByteBuf buffer) {
@@ -69,7 +74,7 @@ public class CookingGuiButtonMessage {
 		CompoundTag data = oven.getPersistentData();
 		Map<Integer, Slot> slots = menu.getSlots();
 		Item result = getResult(slots.get(1).m_7993_());
-		if (data.m_128471_("Cooking") || result == null || !slots.get(0).m_7993_().m_150930_(SimpleCookingModItems.DOUGH.get()))
+		if (BAKING.contains(oven) || result == null || !slots.get(0).m_7993_().m_150930_(SimpleCookingModItems.DOUGH.get()))
 			return;
 		ItemStack fuel = slots.get(2).m_7993_();
 		if (fuel.m_150930_(SimpleCookingModItems.FIREWOOD.get())) {
@@ -82,15 +87,17 @@ public class CookingGuiButtonMessage {
 		slots.get(0).m_6201_(1);
 		slots.get(1).m_6201_(1);
 		menu.m_38946_();
-		data.m_128379_("Cooking", true);
+		BAKING.add(oven);
 		data.m_128347_("CookingProgress", 0);
+		oven.m_6596_();
+		world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
 		for (int i = 1; i <= 10; i++) {
 			int step = i;
 			SimpleCookingMod.queueServerWork(30 * step, () -> {
 				data.m_128347_("CookingProgress", step);
 				if (step == 10) {
 					world.m_7967_(new ItemEntity(world, x + 0.5, y + 1, z + 0.5, new ItemStack(result)));
-					data.m_128379_("Cooking", false);
+					BAKING.remove(oven);
 				}
 				oven.m_6596_();
 				world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);

@@ -6,8 +6,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -116,6 +118,15 @@ public class ServerLevel extends Level {
 			if (ticker != null)
 				ticker.m_155252_(this, be.m_58899_(), state, be);
 		}
+	}
+
+	/** A block update: the block entity's update packet, where it gives one, reaches the joined client at once (the loopback connection). */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity be = m_7702_(pos);
+		Minecraft client = Minecraft.m_91087_();
+		if (be != null && client != null && client.f_91073_ != null && be.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			client.f_91073_.standinHandleBlockEntityData(packet);
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.PacketListener;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -73,6 +75,16 @@ public abstract class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** The tag the client's block entity is loaded from when the client first sees it: empty unless overridden. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** The packet a block update sends to the client: none unless overridden. */
+	public Packet<PacketListener> m_58483_() {
+		return null;
 	}
 
 	public final CompoundTag m_187482_() {
