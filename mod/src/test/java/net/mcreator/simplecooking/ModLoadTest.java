@@ -3,14 +3,18 @@ package net.mcreator.simplecooking;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.simplecooking.init.SimpleCookingModItems;
 import net.mcreator.simplecooking.init.SimpleCookingModMenus;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import standin.Game;
@@ -39,5 +43,23 @@ class ModLoadTest {
 		assertEquals(5, messages.size(), messages.toString());
 		assertTrue(Launcher.SUBSCRIBERS.stream().anyMatch(s -> s.startsWith("net.mcreator.simplecooking.client.VillagerNoseKeyMappings")));
 		assertEquals(SimpleCookingModMenus.COOKING_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(id("cooking_gui")));
+	}
+
+	/** J2, J21: every item and block the mod registers, and the disc's description, show text from en_us.json, not their key. */
+	@Test
+	void everyRegisteredNameAndTheDiscDescriptionAreTranslated() {
+		Game.load();
+		Language language = Language.m_128107_();
+		List<String> missing = new ArrayList<>();
+		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
+			if (item.m_135827_().equals("simple_cooking") && !language.m_6722_(ForgeRegistries.ITEMS.getValue(item).m_5524_()))
+				missing.add(ForgeRegistries.ITEMS.getValue(item).m_5524_());
+		for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys())
+			if (block.m_135827_().equals("simple_cooking") && !language.m_6722_("block.simple_cooking." + block.m_135815_()))
+				missing.add("block.simple_cooking." + block.m_135815_());
+		String disc = ((RecordItem) SimpleCookingModItems.GOYDA.get()).m_43050_().getString();
+		if (disc.equals("item.simple_cooking.goyda.desc"))
+			missing.add(disc);
+		assertEquals(List.of(), missing);
 	}
 }
