@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -29,16 +28,6 @@ public final class Jei implements IRecipeCategoryRegistration, IRecipeRegistrati
 
 	/** A laid-out slot: role, position inside the category background, and the stacks it cycles through. */
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotView {
-		@Override
-		public RecipeIngredientRole getRole() {
-			return role;
-		}
-
-		@Override
-		public Stream<ItemStack> getItemStacks() {
-			return stacks.stream();
-		}
-
 		@Override
 		public String toString() {
 			return role + "@" + x + "," + y + stacks.stream().map(Jei::describe).toList();

@@ -33,14 +33,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return name + " [" + category + "] " + key;

@@ -47,11 +47,6 @@ public abstract class Language {
 			String value = find(key);
 			return value == null ? fallback : value;
 		}
-
-		@Override
-		public boolean m_6722_(String key) {
-			return find(key) != null;
-		}
 	};
 
 	public static Language m_128107_() {
@@ -63,6 +58,4 @@ public abstract class Language {
 	}
 
 	public abstract String m_118919_(String key, String fallback);
-
-	public abstract boolean m_6722_(String key);
 }

@@ -29,10 +29,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public void m_128473_(String key) {
 		tags.remove(key);
 	}

@@ -11,10 +11,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
@@ -31,27 +27,5 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

@@ -10,14 +10,6 @@ public class Stat<T> {
 		this.f_12855_ = value;
 	}
 
-	public StatType<T> m_12859_() {
-		return f_12854_;
-	}
-
-	public T m_12867_() {
-		return f_12855_;
-	}
-
 	@Override
 	public String toString() {
 		return "Stat{type=" + f_12854_ + ", value=" + f_12855_ + "}";

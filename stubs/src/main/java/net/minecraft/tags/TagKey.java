@@ -27,14 +27,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(List.of(registry, location), k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Stand-in only: the members of this tag (what vanilla reads from data packs). */
 	public Set<T> members() {
 		return Collections.unmodifiableSet(members);

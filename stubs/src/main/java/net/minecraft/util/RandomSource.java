@@ -16,8 +16,6 @@ public interface RandomSource {
 		return new LegacyRandomSource(seed);
 	}
 
-	void m_188584_(long seed);
-
 	int m_188503_(int bound);
 
 	float m_188501_();

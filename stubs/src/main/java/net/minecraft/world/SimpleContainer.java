@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -15,14 +14,6 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		this.f_19146_ = size;
 		this.f_19147_ = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public int m_6643_() {
-		return f_19146_;
-	}
-
-	public boolean m_7983_() {
-		return f_19147_.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -38,12 +29,6 @@ public class SimpleContainer implements Container {
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		f_19147_.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		f_19147_.set(slot, stack);
 		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
@@ -52,14 +37,5 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		f_19147_.replaceAll(s -> ItemStack.f_41583_);
-		m_6596_();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
@@ -23,29 +22,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.entries = entries;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public FeatureFlagSet getFlags() {
-		return parameters.enabledFeatures();
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
-	public boolean hasPermissions() {
-		return parameters.hasPermissions();
-	}
-
-	/** The entries in order; an equal stack (same item and tag) keeps its first place. */
-	public List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> getEntries() {
-		return entries;
 	}
 
 	@Override

@@ -43,10 +43,6 @@ public class DeferredRegister<T> {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().m_135782_().equals(registryKey.m_135782_()))
 			return;

@@ -21,7 +21,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return key.m_135782_();
 	}
@@ -46,11 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation name) {
 		return byName.get(name);
 	}
@@ -60,7 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byValue.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(byName.keySet()));
 	}
@@ -70,7 +63,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return List.copyOf(byName.values());
 	}
 
-	@Override
 	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
 		Set<Map.Entry<ResourceKey<V>, V>> set = new LinkedHashSet<>();
 		byName.forEach((n, v) -> set.add(Map.entry(ResourceKey.m_135785_(key, n), v)));

@@ -10,21 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	ResourceLocation getRegistryName();
-
 	void register(ResourceLocation key, V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
-	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

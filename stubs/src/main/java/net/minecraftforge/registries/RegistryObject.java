@@ -37,10 +37,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return key;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@Override
 	public String toString() {
 		return "RegistryObject{" + name + "}";

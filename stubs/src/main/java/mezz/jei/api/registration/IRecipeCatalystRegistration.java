@@ -1,12 +1,9 @@
 // Stand-in for JEI's IRecipeCatalystRegistration (not the real class): ties stacks (machines) to recipe types.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.world.item.ItemStack;
 
 public interface IRecipeCatalystRegistration {
-	IJeiHelpers getJeiHelpers();
-
 	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
 }

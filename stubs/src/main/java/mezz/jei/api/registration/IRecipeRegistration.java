@@ -3,14 +3,11 @@ package mezz.jei.api.registration;
 
 import java.util.List;
 
-import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
 public interface IRecipeRegistration {
-	IJeiHelpers getJeiHelpers();
-
 	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
 
 	void addItemStackInfo(ItemStack itemStack, Component... descriptionComponents);

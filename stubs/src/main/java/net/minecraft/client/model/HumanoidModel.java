@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implements HeadedModel {
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_;
 	public final ModelPart f_102809_;
 	public final ModelPart f_102810_;
@@ -30,11 +30,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implem
 
 	protected List<ModelPart> parts() {
 		return List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_);
-	}
-
-	@Override
-	public ModelPart m_5585_() {
-		return f_102808_;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class VillagerModel<T extends Entity> extends HierarchicalModel<T> implements HeadedModel {
+public class VillagerModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;
 	private final ModelPart head;
 
@@ -18,7 +18,6 @@ public class VillagerModel<T extends Entity> extends HierarchicalModel<T> implem
 		return root;
 	}
 
-	@Override
 	public ModelPart m_5585_() {
 		return head;
 	}

@@ -14,10 +14,6 @@ public class PlayerInfo {
 		this.profile = profile;
 	}
 
-	public GameProfile m_105312_() {
-		return profile;
-	}
-
 	/** The game mode the server holds for this player (a perfectly synced view), survival if the player left. */
 	public GameType m_105325_() {
 		ServerPlayer player = Minecraft.m_91087_().m_91092_().m_6846_().m_11259_(profile.getId());

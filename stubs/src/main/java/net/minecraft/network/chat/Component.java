@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's Component (not the real class): chat text, literal or translated through Language.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
 	String getString();
-
-	List<Component> m_7360_();
-
-	MutableComponent m_6881_();
 
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null, new Object[0]);

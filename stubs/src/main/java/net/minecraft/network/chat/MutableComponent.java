@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MutableComponent (not the real class): literal or translatable text with appended siblings (no styles).
+// Stand-in for Minecraft's MutableComponent (not the real class): literal or translatable text (no styles).
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.IllegalFormatException;
-import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.locale.Language;
@@ -13,7 +11,6 @@ public class MutableComponent implements Component {
 	private final String literal;
 	private final String key;
 	private final Object[] args;
-	private final List<Component> f_237196_ = new ArrayList<>();
 
 	MutableComponent(String literal, String key, Object[] args) {
 		this.literal = literal;
@@ -21,33 +18,7 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		f_237196_.add(sibling);
-		return this;
-	}
-
-	@Override
-	public List<Component> m_7360_() {
-		return f_237196_;
-	}
-
-	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(literal, key, args);
-		copy.f_237196_.addAll(f_237196_);
-		return copy;
-	}
-
-	/** Translates the key (arguments fill %s and %n$s), then appends the siblings' text. */
+	/** Translates the key (arguments fill %s and %n$s). */
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder();
@@ -62,23 +33,21 @@ public class MutableComponent implements Component {
 				sb.append(format);
 			}
 		}
-		f_237196_.forEach(c -> sb.append(c.getString()));
 		return sb.toString();
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof MutableComponent m && Objects.equals(literal, m.literal) && Objects.equals(key, m.key) && Arrays.equals(args, m.args)
-				&& f_237196_.equals(m.f_237196_);
+		return o instanceof MutableComponent m && Objects.equals(literal, m.literal) && Objects.equals(key, m.key) && Arrays.equals(args, m.args);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(literal, key, Arrays.hashCode(args), f_237196_);
+		return Objects.hash(literal, key, Arrays.hashCode(args));
 	}
 
 	@Override
 	public String toString() {
-		return key == null ? "literal{" + literal + "}" : "translation{key='" + key + "', args=" + Arrays.toString(args) + "}" + (f_237196_.isEmpty() ? "" : f_237196_);
+		return key == null ? "literal{" + literal + "}" : "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -33,7 +32,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -67,16 +65,6 @@ public class ServerLevel extends Level {
 	/** Stand-in: moves the game time (vanilla's level data setGameTime), so a test need not run every tick. */
 	public void standinSetGameTime(long time) {
 		gameTime = time;
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		synchronized (blockTicks) {
-			for (ScheduledTick t : blockTicks)
-				if (t.pos.equals(pos) && t.block == block)
-					return;
-			blockTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
-		}
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

@@ -78,16 +78,4 @@ public class ServerPlayer extends Player {
 	public void m_6278_(Stat<?> stat, int amount) {
 		f_8910_.m_13023_(this, stat, amount);
 	}
-
-	public ServerStatsCounter m_8951_() {
-		return f_8910_;
-	}
-
-	public void m_9231_() {
-		f_8932_ = true;
-	}
-
-	public boolean m_9232_() {
-		return f_8932_;
-	}
 }

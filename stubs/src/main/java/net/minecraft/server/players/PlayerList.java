@@ -37,10 +37,6 @@ public class PlayerList {
 		players.remove(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11259_(UUID uuid) {
 		for (ServerPlayer p : players)
 			if (p.m_20148_().equals(uuid))

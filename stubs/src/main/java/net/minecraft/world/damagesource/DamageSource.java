@@ -16,10 +16,6 @@ public class DamageSource {
 		this(msgId, null);
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7639_() {
 		return f_268580_;
 	}

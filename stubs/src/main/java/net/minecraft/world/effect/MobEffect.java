@@ -12,10 +12,6 @@ public class MobEffect {
 		this.f_19448_ = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));

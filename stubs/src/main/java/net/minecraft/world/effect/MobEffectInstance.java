@@ -11,14 +11,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean f_19508_;
 	private boolean f_19509_;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -70,18 +62,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public int m_19564_() {
 		return f_19504_;
-	}
-
-	public boolean m_19571_() {
-		return f_19506_;
-	}
-
-	public boolean m_19572_() {
-		return f_19508_;
-	}
-
-	public boolean m_19575_() {
-		return f_19509_;
 	}
 
 	/** Counts the duration down by one tick; false once it has run out. */

@@ -11,7 +11,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
@@ -95,10 +94,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public Collection<ItemEntity> captureDrops() {
-		return captureDrops;
-	}
-
 	public Collection<ItemEntity> captureDrops(Collection<ItemEntity> value) {
 		Collection<ItemEntity> old = captureDrops;
 		captureDrops = value;
@@ -115,10 +110,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return f_19825_.f_82481_;
-	}
-
-	public Vec3 m_20182_() {
-		return f_19825_;
 	}
 
 	public BlockPos m_20183_() {
@@ -172,14 +163,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
-	}
-
-	public float m_20205_() {
-		return f_19847_.m_20678_();
-	}
-
 	public float m_20206_() {
 		return f_19847_.m_20679_();
 	}
@@ -208,14 +191,6 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_(f_19847_.m_20675_());
-	}
-
 	/** Counts tickCount (vanilla's level does this just before tick). */
 	public void m_8119_() {
 		++f_19797_;
@@ -226,14 +201,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return false;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -252,10 +219,6 @@ public abstract class Entity {
 		else
 			f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {

@@ -36,21 +36,8 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
-	public T m_20615_(Level level) {
-		return f_20535_ == null ? null : f_20535_.m_20721_(this, level);
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	public String m_20675_() {
-		ResourceLocation id = m_20613_(this);
-		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override

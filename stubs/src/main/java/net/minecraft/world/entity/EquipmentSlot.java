@@ -15,16 +15,8 @@ public enum EquipmentSlot {
 		this.f_20733_ = name;
 	}
 
-	public Type m_20743_() {
-		return f_20730_;
-	}
-
 	public int m_20749_() {
 		return f_20731_;
-	}
-
-	public String m_20751_() {
-		return f_20733_;
 	}
 
 	public enum Type {

@@ -64,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21223_() <= 0.0F;
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0.0F;
 	}
@@ -86,18 +85,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7301_(MobEffectInstance effect) {
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return f_20945_.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return f_20945_.remove(effect) != null;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -146,7 +133,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || m_21224_() || m_6673_(source))
 			return false;
@@ -157,7 +143,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Posts Forge's LivingFallEvent first; cancelling it skips the damage. */
-	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		LivingFallEvent event = new LivingFallEvent(this, fallDistance, multiplier);
 		if (MinecraftForge.EVENT_BUS.post(event))

@@ -27,8 +27,4 @@ public class FoodData {
 	public void m_38705_(int foodLevel) {
 		this.f_38696_ = foodLevel;
 	}
-
-	public float m_38722_() {
-		return f_38697_;
-	}
 }

@@ -36,14 +36,6 @@ public class FoodProperties {
 		return f_38724_;
 	}
 
-	public boolean m_38746_() {
-		return f_38725_;
-	}
-
-	public boolean m_38747_() {
-		return f_38726_;
-	}
-
 	public boolean m_38748_() {
 		return f_38727_;
 	}
@@ -70,29 +62,14 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 
 		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
 			effects.add(new Effect(effect, probability));
 			return this;
-		}
-
-		@Deprecated
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			return effect(() -> effect, probability);
 		}
 
 		public FoodProperties m_38767_() {

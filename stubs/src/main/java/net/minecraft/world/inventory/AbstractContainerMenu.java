@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not the real class): a menu's slots, quick-move helper and server-to-client slot sync.
+// Stand-in for Minecraft's AbstractContainerMenu (not the real class): a menu's slots and server-to-client slot sync.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -58,46 +58,5 @@ public abstract class AbstractContainerMenu {
 
 	/** Nothing is carried on the cursor in the stand-in, so closing returns nothing here. */
 	public void m_6877_(Player player) {
-	}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		int i = reverse ? end - 1 : start;
-		if (stack.m_41753_()) {
-			while (!stack.m_41619_() && (reverse ? i >= start : i < end)) {
-				Slot slot = f_38839_.get(i);
-				ItemStack existing = slot.m_7993_();
-				if (!existing.m_41619_() && ItemStack.m_150942_(stack, existing)) {
-					int total = existing.m_41613_() + stack.m_41613_();
-					int max = slot.m_5866_(existing);
-					if (total <= max) {
-						stack.m_41764_(0);
-						existing.m_41764_(total);
-						slot.m_6654_();
-						moved = true;
-					} else if (existing.m_41613_() < max) {
-						stack.m_41774_(max - existing.m_41613_());
-						existing.m_41764_(max);
-						slot.m_6654_();
-						moved = true;
-					}
-				}
-				i += reverse ? -1 : 1;
-			}
-		}
-		if (!stack.m_41619_()) {
-			i = reverse ? end - 1 : start;
-			while (reverse ? i >= start : i < end) {
-				Slot slot = f_38839_.get(i);
-				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-					slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-					slot.m_6654_();
-					moved = true;
-					break;
-				}
-				i += reverse ? -1 : 1;
-			}
-		}
-		return moved;
 	}
 }

@@ -32,12 +32,6 @@ public class CreativeModeTab {
 		return f_40764_;
 	}
 
-	public ItemStack m_40787_() {
-		if (f_40770_ == null)
-			f_40770_ = f_256773_.get();
-		return f_40770_;
-	}
-
 	/** The generator the tab was built with (Forge hands it to the contents event). */
 	public DisplayItemsGenerator getDisplayItemsGenerator() {
 		return f_256826_;

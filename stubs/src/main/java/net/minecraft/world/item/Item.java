@@ -33,10 +33,6 @@ public class Item implements ItemLike {
 		this.f_41377_ = properties.f_41482_;
 	}
 
-	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -72,10 +68,6 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
 	}
 
 	protected String m_41467_() {

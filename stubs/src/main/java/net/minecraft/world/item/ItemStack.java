@@ -127,10 +127,6 @@ public final class ItemStack {
 		return f_41590_;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.f_41590_ = tag;
-	}
-
 	/** True when the tag holds a non-empty "Enchantments" list, as vanilla. */
 	public boolean m_41793_() {
 		return f_41590_ != null && f_41590_.m_128425_("Enchantments", Tag.TAG_LIST) && !f_41590_.m_128437_("Enchantments", Tag.TAG_COMPOUND).isEmpty();

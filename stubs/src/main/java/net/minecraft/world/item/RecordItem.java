@@ -30,15 +30,7 @@ public class RecordItem extends Item {
 		return Component.m_237115_(m_5524_() + ".desc");
 	}
 
-	public int m_43049_() {
-		return f_43032_;
-	}
-
 	public SoundEvent getSound() {
 		return soundSupplier.get();
-	}
-
-	public int m_43036_() {
-		return f_43034_;
 	}
 }

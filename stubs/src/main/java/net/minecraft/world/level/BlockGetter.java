@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's BlockGetter (not the real class): read access to blocks, block entities and fluids.
+// Stand-in for Minecraft's BlockGetter (not the real class): read access to blocks and block entities.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
 	BlockEntity m_7702_(BlockPos pos);
 
 	BlockState m_8055_(BlockPos pos);
-
-	FluidState m_6425_(BlockPos pos);
 }

@@ -9,7 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -39,7 +38,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		this.f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -53,7 +51,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
@@ -139,7 +136,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -147,14 +143,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-	}
-
-	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
 	}
@@ -177,13 +168,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		Recorder.PARTICLES.add(new Recorder.Particle(String.valueOf(id), x, y, z, count));
 	}
 
-	@Override
 	public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -30,11 +29,6 @@ public abstract class EntityRenderersEvent extends Event {
 		@SuppressWarnings("unchecked")
 		public <R extends EntityRenderer<? extends Player>> R getSkin(String skinName) {
 			return (R) skinMap.get(skinName);
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T extends LivingEntity, R extends EntityRenderer<T>> R getRenderer(EntityType<? extends T> entityType) {
-			return (R) renderers.get(entityType);
 		}
 
 		public EntityRendererProvider.Context getContext() {

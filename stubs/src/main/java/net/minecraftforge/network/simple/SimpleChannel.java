@@ -45,11 +45,6 @@ public class SimpleChannel {
 		target.consumer.accept(decoded, () -> context);
 	}
 
-	/** Stand-in host: the channel name. */
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	/** Stand-in host: "index ClassName" for each registered message, in registration order. */
 	public List<String> messages() {
 		return handlers.stream().map(h -> h.index + " " + h.type.getName()).toList();

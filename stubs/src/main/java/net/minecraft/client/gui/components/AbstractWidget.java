@@ -30,10 +30,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)

@@ -52,7 +52,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		guiGraphics.record("background", "", 0, 0, f_96543_, f_96544_);
 	}
 
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256 && m_6913_()) {
 			m_7379_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (not the real class): makes a renderer from the shared context.
+// Stand-in for Minecraft's EntityRendererProvider (not the real class): the shared context renderers are made with.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.gui.Font;
@@ -7,10 +7,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;

@@ -22,20 +22,4 @@ public class ClientboundSetEntityMotionPacket implements Packet<PacketListener> 
 		this.f_133178_ = (int) (Math.max(-3.9D, Math.min(3.9D, motion.f_82480_)) * 8000.0D);
 		this.f_133179_ = (int) (Math.max(-3.9D, Math.min(3.9D, motion.f_82481_)) * 8000.0D);
 	}
-
-	public int m_133192_() {
-		return f_133176_;
-	}
-
-	public int m_133195_() {
-		return f_133177_;
-	}
-
-	public int m_133196_() {
-		return f_133178_;
-	}
-
-	public int m_133197_() {
-		return f_133179_;
-	}
 }

@@ -50,10 +50,6 @@ public class ItemEntity extends Entity {
 		this.f_31986_ = 10;
 	}
 
-	public boolean m_32063_() {
-		return f_31986_ > 0;
-	}
-
 	public void m_32052_(UUID thrower) {
 		this.f_31980_ = thrower;
 	}

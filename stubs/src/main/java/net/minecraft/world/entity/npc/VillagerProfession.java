@@ -32,10 +32,6 @@ public final class VillagerProfession {
 		return profession;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -119,14 +119,8 @@ public class Inventory implements Container {
 		}
 	}
 
-	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35979_.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	@Override
@@ -157,23 +151,10 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6596_() {
 		++f_35981_;
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_35978_.m_6084_() && player.m_20280_(f_35978_) <= 64.0D;
-	}
-
-	@Override
 	public void m_6211_() {
 		f_35979_.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_));
 	}

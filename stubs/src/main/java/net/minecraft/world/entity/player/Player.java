@@ -53,17 +53,8 @@ public abstract class Player extends LivingEntity {
 		return f_36077_;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
 	public GameProfile m_36316_() {
 		return f_36084_;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(f_36084_.getName());
 	}
 
 	@Override
@@ -75,7 +66,6 @@ public abstract class Player extends LivingEntity {
 		return f_36077_.f_35937_;
 	}
 
-	@Override
 	public boolean m_5833_() {
 		return false;
 	}

@@ -11,14 +11,6 @@ public class MerchantOffer {
 	private final float f_45318_;
 	private final int f_45319_;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(baseCostA, ItemStack.f_41583_, result, maxUses, xp, priceMultiplier);
-	}
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(baseCostA, costB, result, 0, maxUses, xp, priceMultiplier);
-	}
-
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
 		this.f_45310_ = baseCostA;
 		this.f_45311_ = costB;
@@ -34,10 +26,6 @@ public class MerchantOffer {
 		return cost;
 	}
 
-	public ItemStack m_45364_() {
-		return f_45311_;
-	}
-
 	public ItemStack m_45368_() {
 		return f_45312_;
 	}
@@ -48,10 +36,6 @@ public class MerchantOffer {
 
 	public int m_45379_() {
 		return f_45319_;
-	}
-
-	public float m_45378_() {
-		return f_45318_;
 	}
 
 	public boolean m_45355_(ItemStack offerA, ItemStack offerB) {

@@ -10,7 +10,6 @@ public class LegacyRandomSource implements RandomSource {
 		m_188584_(seed);
 	}
 
-	@Override
 	public synchronized void m_188584_(long seed) {
 		this.seed = (seed ^ 0x5DEECE66DL) & 0xFFFFFFFFFFFFL;
 	}

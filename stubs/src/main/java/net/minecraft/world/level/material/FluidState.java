@@ -13,10 +13,6 @@ public final class FluidState {
 		this.falling = falling;
 	}
 
-	public Fluid m_76152_() {
-		return type;
-	}
-
 	public boolean m_76170_() {
 		return type.m_7444_(this);
 	}

@@ -11,10 +11,6 @@ public final class SidedThreadGroup extends ThreadGroup implements java.util.con
 		this.side = side;
 	}
 
-	public LogicalSide getSide() {
-		return side;
-	}
-
 	@Override
 	public Thread newThread(Runnable runnable) {
 		return new Thread(this, runnable);

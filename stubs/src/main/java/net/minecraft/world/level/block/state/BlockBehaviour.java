@@ -175,22 +175,6 @@ public abstract class BlockBehaviour {
 			return f_61112_ instanceof AirBlock || f_61112_ instanceof LiquidBlock;
 		}
 
-		public boolean m_60828_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.isSuffocating.m_61035_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60831_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.isViewBlocking.m_61035_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
@@ -225,10 +209,6 @@ public abstract class BlockBehaviour {
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
 		/** Forge's IForgeBlockState.getSoundType. */
