@@ -21,7 +21,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,7 +32,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -65,7 +63,6 @@ public final class Launcher {
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modId != null)
 			return;
-		FMLEnvironment.dist = dist;
 		Bootstrap.m_135870_();
 		URL toml = Objects.requireNonNull(Launcher.class.getClassLoader().getResource("META-INF/mods.toml"), "no META-INF/mods.toml on the class path");
 		String tomlText;
@@ -109,7 +106,7 @@ public final class Launcher {
 			modBus.post(new RegisterKeyMappingsEvent(mc.f_91066_));
 			mc.m_91290_().m_6213_();
 		}
-		CreativeModeTab.ItemDisplayParameters params = new CreativeModeTab.ItemDisplayParameters(FeatureFlags.f_244332_, false);
+		CreativeModeTab.ItemDisplayParameters params = new CreativeModeTab.ItemDisplayParameters();
 		for (var e : RegistryManager.ACTIVE.<CreativeModeTab>getRegistry(Registries.f_279569_).getEntries()) {
 			Collection<ItemStack> contents = e.getValue().m_261235_();
 			contents.clear();

@@ -22,7 +22,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public final Options f_91066_ = new Options();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet(), f_91062_);
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet());
 	private MinecraftServer singleplayerServer;
 	private ClientPacketListener connection;
 
@@ -51,7 +51,7 @@ public class Minecraft {
 		singleplayerServer = server;
 		connection = new ClientPacketListener(this, server);
 		f_91073_ = new ClientLevel(connection, level);
-		f_91074_ = new LocalPlayer(this, f_91073_, connection, profile);
+		f_91074_ = new LocalPlayer(this, f_91073_, profile);
 	}
 
 	public void m_91152_(Screen screen) {

@@ -6,25 +6,23 @@ import java.util.function.Predicate;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN("down", 1, -1, Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0),
-	UP("up", 0, -1, Axis.Y, AxisDirection.POSITIVE, 0, 1, 0),
-	NORTH("north", 3, 2, Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1),
-	SOUTH("south", 2, 0, Axis.Z, AxisDirection.POSITIVE, 0, 0, 1),
-	WEST("west", 5, 1, Axis.X, AxisDirection.NEGATIVE, -1, 0, 0),
-	EAST("east", 4, 3, Axis.X, AxisDirection.POSITIVE, 1, 0, 0);
+	DOWN("down", 1, Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0),
+	UP("up", 0, Axis.Y, AxisDirection.POSITIVE, 0, 1, 0),
+	NORTH("north", 3, Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1),
+	SOUTH("south", 2, Axis.Z, AxisDirection.POSITIVE, 0, 0, 1),
+	WEST("west", 5, Axis.X, AxisDirection.NEGATIVE, -1, 0, 0),
+	EAST("east", 4, Axis.X, AxisDirection.POSITIVE, 1, 0, 0);
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 	private final String name;
 	private final int opposite;
-	private final int data2d;
 	private final Axis axis;
 	private final AxisDirection axisDirection;
 	private final int dx, dy, dz;
 
-	Direction(String name, int opposite, int data2d, Axis axis, AxisDirection axisDirection, int dx, int dy, int dz) {
+	Direction(String name, int opposite, Axis axis, AxisDirection axisDirection, int dx, int dy, int dz) {
 		this.name = name;
 		this.opposite = opposite;
-		this.data2d = data2d;
 		this.axis = axis;
 		this.axisDirection = axisDirection;
 		this.dx = dx;

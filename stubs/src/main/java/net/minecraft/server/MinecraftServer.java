@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.BooleanSupplier;
@@ -13,7 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-public class MinecraftServer implements Executor {
+public class MinecraftServer {
 	private final LinkedBlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
 	private final Thread serverThread;
 	private final ServerLevel overworld;
@@ -22,7 +21,7 @@ public class MinecraftServer implements Executor {
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this);
-		this.playerList = new PlayerList(this);
+		this.playerList = new PlayerList();
 		this.serverThread = new Thread(SidedThreadGroups.SERVER, this::runServer, "Server thread");
 		serverThread.setDaemon(true);
 		serverThread.start();
@@ -40,12 +39,6 @@ public class MinecraftServer implements Executor {
 
 	public boolean m_18695_() {
 		return Thread.currentThread() == serverThread;
-	}
-
-	/** BlockableEventLoop.execute: runs the task later on the server thread. */
-	@Override
-	public void execute(Runnable task) {
-		tasks.add(task);
 	}
 
 	/** BlockableEventLoop.executeBlocking: runs the task on the server thread and waits, rethrowing its failure. */
@@ -73,10 +66,10 @@ public class MinecraftServer implements Executor {
 	/** One server tick, run on the server thread: START event, tick count, level tick, END event. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		m_18709_(() -> {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 			++tickCount;
 			overworld.m_8793_(hasTimeLeft);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		});
 	}
 

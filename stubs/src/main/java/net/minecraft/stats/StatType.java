@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's StatType (not the real class): a kind of statistic with one cached Stat per value.
 package net.minecraft.stats;
 
-import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class StatType<T> implements Iterable<Stat<T>> {
+public class StatType<T> {
 	private final String name;
 	private final Map<T, Stat<T>> f_12887_ = new ConcurrentHashMap<>();
 
@@ -15,11 +14,6 @@ public class StatType<T> implements Iterable<Stat<T>> {
 
 	public Stat<T> m_12902_(T value) {
 		return f_12887_.computeIfAbsent(value, v -> new Stat<>(this, v));
-	}
-
-	@Override
-	public Iterator<Stat<T>> iterator() {
-		return f_12887_.values().iterator();
 	}
 
 	@Override

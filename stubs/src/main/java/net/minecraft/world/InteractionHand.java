@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionHand (not the real class): the main and off hand.
+// Stand-in for Minecraft's InteractionHand (not the real class): the hand used (only the main hand here).
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -19,7 +19,7 @@ public class ForgeHooks {
 				throw new IllegalArgumentException("The stack count must be 1");
 			BuildCreativeModeTabContentsEvent.put(entries, stack, visibility);
 		});
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(tab, tabKey, params, entries));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(tabKey, entries));
 		for (Map.Entry<ItemStack, CreativeModeTab.TabVisibility> e : entries)
 			output.m_246267_(e.getKey(), e.getValue());
 	}

@@ -9,16 +9,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> entries;
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters,
-			List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> entries) {
-		this.tab = tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> entries) {
 		this.tabKey = tabKey;
-		this.parameters = parameters;
 		this.entries = entries;
 	}
 
@@ -31,13 +26,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		put(entries, stack, visibility);
 	}
 
-	/** Forge's MutableHashedLinkedMap put: a repeated stack keeps its first position, its visibility widening to both tabs. */
+	/** Forge's MutableHashedLinkedMap put: a repeated stack keeps its first position. */
 	public static void put(List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> entries, ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		for (int i = 0; i < entries.size(); i++)
-			if (ItemStack.m_150942_(entries.get(i).getKey(), stack)) {
-				entries.set(i, Map.entry(entries.get(i).getKey(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+		for (Map.Entry<ItemStack, CreativeModeTab.TabVisibility> e : entries)
+			if (ItemStack.m_150942_(e.getKey(), stack))
 				return;
-			}
 		entries.add(Map.entry(stack, visibility));
 	}
 }

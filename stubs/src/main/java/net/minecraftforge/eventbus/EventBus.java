@@ -9,31 +9,23 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> type, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
-	private synchronized void add(Listener l) {
-		int i = 0;
-		while (i < listeners.size() && listeners.get(i).priority.ordinal() <= l.priority.ordinal())
-			i++;
-		listeners.add(i, l);
-	}
 
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Class<?> c = isClass ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
-				SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-				if (s == null || Modifier.isStatic(m.getModifiers()) != isClass)
+				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 					continue;
 				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 				m.setAccessible(true);
 				Object instance = isClass ? null : target;
-				add(new Listener(target, s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], e -> {
+				listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(instance, e);
 					} catch (InvocationTargetException ex) {
@@ -52,16 +44,17 @@ public class EventBus implements IEventBus {
 		}
 	}
 
+	/** Every listener has the normal priority and skips canceled events (nothing asks otherwise), so they run in the order added. */
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCancelled, eventType, (Consumer<Event>) consumer));
+		listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners)
-			if (l.type.isInstance(event) && (l.receiveCanceled || !event.isCanceled()))
+			if (l.type.isInstance(event) && !event.isCanceled())
 				l.call.accept(event);
 		return event.isCanceled();
 	}

@@ -19,7 +19,7 @@ public class NetworkRegistry {
 			throw new IllegalStateException("Channel " + name + " rejects its own protocol version " + version);
 		if (CHANNELS.containsKey(name))
 			throw new IllegalArgumentException("NetworkDirection occupied: " + name);
-		SimpleChannel channel = new SimpleChannel(name);
+		SimpleChannel channel = new SimpleChannel();
 		CHANNELS.put(name, channel);
 		return channel;
 	}

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class InputConstants {
 	public enum Type {
-		KEYSYM("key.keyboard"), SCANCODE("scancode"), MOUSE("key.mouse");
+		KEYSYM("key.keyboard");
 
 		private final Map<Integer, Key> map = new HashMap<>();
 		private final String defaultPrefix;
@@ -15,19 +15,15 @@ public class InputConstants {
 		}
 
 		public synchronized Key m_84895_(int keyCode) {
-			return map.computeIfAbsent(keyCode, c -> new Key(defaultPrefix + "." + c, this, c));
+			return map.computeIfAbsent(keyCode, c -> new Key(defaultPrefix + "." + c));
 		}
 	}
 
 	public static final class Key {
 		private final String name;
-		private final Type type;
-		private final int value;
 
-		private Key(String name, Type type, int value) {
+		private Key(String name) {
 			this.name = name;
-			this.type = type;
-			this.value = value;
 		}
 
 		@Override

@@ -13,11 +13,9 @@ import net.minecraft.world.level.GameType;
 
 public abstract class AbstractClientPlayer extends Player {
 	private static final ResourceLocation STEVE = new ResourceLocation("textures/entity/player/wide/steve.png");
-	public final ClientLevel f_108547_;
 
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0.0F, profile);
-		this.f_108547_ = level;
 	}
 
 	protected PlayerInfo m_108558_() {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's EntityDataAccessor (not the real class): the id and type of one synced entity value.
+// Stand-in for Minecraft's EntityDataAccessor (not the real class): the id of one synced entity value.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int f_135010_;
-	private final EntityDataSerializer<T> f_135011_;
 
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	public EntityDataAccessor(int id) {
 		this.f_135010_ = id;
-		this.f_135011_ = serializer;
 	}
 
 	public int m_135015_() {

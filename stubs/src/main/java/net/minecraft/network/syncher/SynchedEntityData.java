@@ -30,13 +30,13 @@ public class SynchedEntityData {
 		if (id > 254)
 			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 254)");
 		f_135342_.put(clazz, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (f_135345_.containsKey(key.m_135015_()))
 			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
-		f_135345_.put(key.m_135015_(), new DataItem<>(key, value));
+		f_135345_.put(key.m_135015_(), new DataItem<>(value));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -60,11 +60,9 @@ public class SynchedEntityData {
 	}
 
 	public static class DataItem<T> {
-		final EntityDataAccessor<T> f_135390_;
 		T value;
 
-		public DataItem(EntityDataAccessor<T> accessor, T value) {
-			this.f_135390_ = accessor;
+		public DataItem(T value) {
 			this.value = value;
 		}
 	}

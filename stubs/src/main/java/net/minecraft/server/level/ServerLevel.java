@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's ServerLevel (not the real class): the server's world, ticking time, scheduled and random block ticks, entities and block entity tickers.
+// Stand-in for Minecraft's ServerLevel (not the real class): the server's world, ticking time, random block ticks, entities and block entity tickers.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
@@ -22,10 +20,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final List<ScheduledTick> blockTicks = new ArrayList<>();
-
-	private record ScheduledTick(BlockPos pos, Block block, long triggerTick) {
-	}
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -69,15 +63,6 @@ public class ServerLevel extends Level {
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		++gameTime;
-		List<ScheduledTick> due = new ArrayList<>();
-		synchronized (blockTicks) {
-			blockTicks.removeIf(t -> t.triggerTick <= gameTime && due.add(t));
-		}
-		for (ScheduledTick t : due) {
-			BlockState state = m_8055_(t.pos);
-			if (state.m_60713_(t.block))
-				state.m_222963_(this, t.pos, f_46441_);
-		}
 		// Random ticks: vanilla picks 3 random positions per 16x16x16 section each tick.
 		for (var entry : List.copyOf(blocks.entrySet()))
 			if (entry.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3 && m_8055_(entry.getKey()) == entry.getValue())

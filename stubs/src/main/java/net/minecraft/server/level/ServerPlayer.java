@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (not the real class): the server side of a player, with game mode, stats, connection and menu sync.
+// Stand-in for Minecraft's ServerPlayer (not the real class): the server side of a player, with game mode, connection and menu sync.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -8,8 +8,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.stats.ServerStatsCounter;
-import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerSynchronizer;
@@ -17,11 +15,8 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
-	private final ServerStatsCounter f_8910_ = new ServerStatsCounter();
 	public int f_8940_;
-	private boolean f_8932_;
 	/** Copies a server slot into the same slot of the paired client player's open menu, which stands in for the slot packet. */
 	private final ContainerSynchronizer f_143378_ = (menu, slot, stack) -> {
 		Minecraft mc = Minecraft.m_91087_();
@@ -34,9 +29,8 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0.0F, profile);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
-		new ServerGamePacketListenerImpl(server, null, this);
+		new ServerGamePacketListenerImpl(this);
 	}
 
 	public ServerLevel m_284548_() {
@@ -72,10 +66,5 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	@Override
-	public void m_6278_(Stat<?> stat, int amount) {
-		f_8910_.m_13023_(this, stat, amount);
 	}
 }

@@ -34,11 +34,6 @@ public class ServerPlayerGameMode {
 		abilities.f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		abilities.f_35937_ = type == GameType.CREATIVE;
 		abilities.f_35934_ = abilities.f_35936_;
-		abilities.f_35938_ = type != GameType.ADVENTURE && type != GameType.SPECTATOR;
-		if (type == GameType.SPECTATOR)
-			abilities.f_35935_ = true;
-		else if (type != GameType.CREATIVE)
-			abilities.f_35935_ = false;
 	}
 
 	public GameType m_9290_() {

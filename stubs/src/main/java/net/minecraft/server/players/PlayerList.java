@@ -7,7 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,16 +14,11 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Recorder;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	/** Login: connection, entry in the list and the player's level, then PlayerLoggedInEvent. */
 	public void m_11261_(Connection connection, ServerPlayer player) {
-		new ServerGamePacketListenerImpl(server, connection, player);
+		new ServerGamePacketListenerImpl(player);
 		players.add(player);
 		player.m_284548_().m_8834_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

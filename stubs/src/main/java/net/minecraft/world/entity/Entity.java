@@ -64,10 +64,6 @@ public abstract class Entity {
 		return f_19847_;
 	}
 
-	public int m_19879_() {
-		return f_19848_;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}

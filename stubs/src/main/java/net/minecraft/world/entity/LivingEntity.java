@@ -99,12 +99,13 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** The main hand is the only hand here. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	public ItemStack m_21205_() {
@@ -160,7 +161,7 @@ public abstract class LivingEntity extends Entity {
 			captureDrops(new ArrayList<>());
 			m_7472_(source, 0, source.m_7639_() instanceof Player);
 			Collection<ItemEntity> drops = captureDrops(null);
-			if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, 0, source.m_7639_() instanceof Player)))
+			if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, drops)))
 				drops.forEach(m_9236_()::m_7967_);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (not the real class): nutrition, saturation, flags and eat effects (Forge supplier effects).
+// Stand-in for Minecraft's FoodProperties (not the real class): nutrition, saturation and eat effects (Forge supplier effects).
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -10,9 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
-	private final boolean f_38725_;
-	private final boolean f_38726_;
-	private final boolean f_38727_;
 	private final List<Effect> effects;
 
 	/** One eat effect and the chance it is applied. */
@@ -22,9 +19,6 @@ public class FoodProperties {
 	private FoodProperties(Builder b) {
 		this.f_38723_ = b.nutrition;
 		this.f_38724_ = b.saturationModifier;
-		this.f_38725_ = b.isMeat;
-		this.f_38726_ = b.canAlwaysEat;
-		this.f_38727_ = b.fastFood;
 		this.effects = List.copyOf(b.effects);
 	}
 
@@ -36,10 +30,6 @@ public class FoodProperties {
 		return f_38724_;
 	}
 
-	public boolean m_38748_() {
-		return f_38727_;
-	}
-
 	public List<Effect> getEffects() {
 		return effects;
 	}
@@ -47,9 +37,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
 		private final List<Effect> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -63,7 +50,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 

@@ -31,7 +31,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

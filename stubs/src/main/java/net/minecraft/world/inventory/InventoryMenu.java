@@ -7,13 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public final boolean f_39702_;
-	private final Player f_39706_;
-
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
-		this.f_39702_ = active;
-		this.f_39706_ = owner;
 		SimpleContainer crafting = new SimpleContainer(5);
 		for (int i = 0; i < 5; ++i)
 			m_38897_(new Slot(crafting, i, i == 0 ? 154 : 98 + (i - 1) % 2 * 18, i == 0 ? 28 : 18 + (i - 1) / 2 * 18));

@@ -3,17 +3,14 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> f_39971_;
-	private final FeatureFlagSet f_244140_;
 
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
+	public MenuType(MenuSupplier<T> constructor) {
 		this.f_39971_ = constructor;
-		this.f_244140_ = requiredFeatures;
 	}
 
 	public T m_39985_(int id, Inventory inventory) {

@@ -21,7 +21,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.f_40563_ = block;
-		f_41373_.put(block, this);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (not the real class): title, icon and the generator that lists the tab's items.
+// Stand-in for Minecraft's CreativeModeTab (not the real class): title and the generator that lists the tab's items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,19 +7,15 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component f_40764_;
-	private final Supplier<ItemStack> f_256773_;
 	private final DisplayItemsGenerator f_256826_;
-	private ItemStack f_40770_;
 	private final List<ItemStack> f_243839_ = new ArrayList<>();
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
 		this.f_40764_ = displayName;
-		this.f_256773_ = iconGenerator;
 		this.f_256826_ = displayItemsGenerator;
 	}
 
@@ -42,7 +38,7 @@ public class CreativeModeTab {
 		return f_243839_;
 	}
 
-	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface
@@ -51,7 +47,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {
@@ -68,7 +64,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component f_256916_ = Component.m_237119_();
-		private Supplier<ItemStack> f_256757_ = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator f_256906_ = (parameters, output) -> {
 		};
 
@@ -78,7 +73,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.f_256757_ = icon;
 			return this;
 		}
 
@@ -88,7 +82,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(f_256916_, f_256757_, f_256906_);
+			return new CreativeModeTab(f_256916_, f_256906_);
 		}
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Item (not the real class): an item kind with its properties and default use behaviour (eating food).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -15,19 +13,15 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Rarity f_41369_;
 	private final int f_41370_;
 	private final int f_41371_;
 	private String f_41378_;
 	private final FoodProperties f_41377_;
 
 	public Item(Item.Properties properties) {
-		this.f_41369_ = properties.f_41481_;
 		this.f_41371_ = properties.f_41479_;
 		this.f_41370_ = properties.f_41478_;
 		this.f_41377_ = properties.f_41482_;
@@ -56,7 +50,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (f_41377_.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public SoundEvent m_6061_() {
@@ -120,7 +114,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int f_41478_ = 64;
 		int f_41479_;
-		Rarity f_41481_ = Rarity.COMMON;
 		FoodProperties f_41482_;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -145,8 +138,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Rarity only colours the name, which is not modelled. */
 		public Properties m_41497_(Rarity rarity) {
-			this.f_41481_ = rarity;
 			return this;
 		}
 	}

@@ -10,15 +10,11 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
-	private final int f_43032_;
-	private final int f_43034_;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.f_43032_ = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.f_43034_ = lengthInTicks;
 	}
 
 	@Override

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's TooltipFlag (not the real class): whether advanced tooltips and creative mode are on.
+// Stand-in for Minecraft's TooltipFlag (not the real class): how tooltips are shown (only the default view here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	Default f_256752_ = new Default(false, false);
-	Default f_256730_ = new Default(true, false);
+	Default f_256752_ = new Default();
 
-	record Default(boolean advanced, boolean creative) implements TooltipFlag {
+	record Default() implements TooltipFlag {
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Recorder;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	private static final Direction[] UPDATE_SHAPE_ORDER = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP};
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -169,9 +169,5 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
-	}
-
-	@Override
-	public void close() {
 	}
 }

@@ -5,19 +5,15 @@ import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class AddLayers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 		private final Map<String, EntityRenderer<? extends Player>> skinMap;
 		private final EntityRendererProvider.Context context;
 
-		public AddLayers(Map<EntityType<?>, EntityRenderer<?>> renderers, Map<String, EntityRenderer<? extends Player>> playerRenderers,
-				EntityRendererProvider.Context context) {
-			this.renderers = renderers;
+		public AddLayers(Map<String, EntityRenderer<? extends Player>> playerRenderers, EntityRendererProvider.Context context) {
 			this.skinMap = playerRenderers;
 			this.context = context;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority (not the real class): listener order.
+// Stand-in for Forge's EventPriority (not the real class): listener order (every listener here has the normal one).
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL }

@@ -7,7 +7,6 @@ import java.util.function.*;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -16,12 +15,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
-	private final ResourceLocation name;
 	private final List<Handler<?>> handlers = new ArrayList<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -9,10 +9,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import standin.Recorder;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	private final String path;
 	private final Map<String, ModelPart> children;
 
@@ -29,8 +26,8 @@ public final class ModelPart {
 		return part;
 	}
 
+	/** Parts keep no offset or rotation here, so there is nothing to apply. */
 	public void m_104299_(PoseStack poseStack) {
-		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
@@ -38,7 +35,7 @@ public final class ModelPart {
 			return;
 		poseStack.m_85836_();
 		m_104299_(poseStack);
-		if (!f_233556_ && path.contains("/")) // the root holds no cubes
+		if (path.contains("/")) // the root holds no cubes
 			Recorder.RENDERS.add("part " + path + " " + buffer);
 		for (ModelPart child : children.values())
 			child.m_104301_(poseStack, buffer, packedLight, packedOverlay);

@@ -5,7 +5,6 @@ import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -20,11 +19,9 @@ public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 	private Map<String, EntityRenderer<? extends Player>> playerRenderers = Map.of();
 	private final EntityModelSet entityModels;
-	private final Font font;
 
-	public EntityRenderDispatcher(EntityModelSet entityModels, Font font) {
+	public EntityRenderDispatcher(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
-		this.font = font;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -47,9 +44,9 @@ public class EntityRenderDispatcher {
 
 	/** Rebuilds the renderers (vanilla's resource reload) and posts Forge's AddLayers on the mod bus. */
 	public void m_6213_() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, entityModels, font);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
 		renderers = Map.of(EntityType.f_20492_, new VillagerRenderer(context));
 		playerRenderers = Map.of("default", new PlayerRenderer(context, false), "slim", new PlayerRenderer(context, true));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.AddLayers(renderers, playerRenderers, context));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.AddLayers(playerRenderers, context));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemEntity (not the real class): an item stack lying in the world, with pickup delay and age.
 package net.minecraft.world.entity.item;
 
-import java.util.UUID;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +11,6 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int f_31985_;
 	private int f_31986_;
-	private UUID f_31980_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -48,10 +45,6 @@ public class ItemEntity extends Entity {
 
 	public void m_32060_() {
 		this.f_31986_ = 10;
-	}
-
-	public void m_32052_(UUID thrower) {
-		this.f_31980_ = thrower;
 	}
 
 	/** Counts down the pickup delay; the item despawns after 6000 ticks (pickup by players is not simulated). */

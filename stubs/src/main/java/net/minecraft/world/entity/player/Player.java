@@ -40,7 +40,7 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		m_20084_(profile.getId());
 		this.f_36084_ = profile;
-		this.f_36095_ = new InventoryMenu(f_36093_, !level.f_46443_, this);
+		this.f_36095_ = new InventoryMenu(f_36093_);
 		this.f_36096_ = f_36095_;
 		m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D, yRot, 0.0F);
 	}
@@ -102,17 +102,14 @@ public abstract class Player extends LivingEntity {
 		Recorder.CHAT.add("[" + f_36084_.getName() + "] " + message.getString());
 	}
 
+	/** Statistics are not kept in the stand-in. */
 	public void m_36246_(Stat<?> stat) {
-		m_6278_(stat, 1);
-	}
-
-	public void m_6278_(Stat<?> stat, int amount) {
 	}
 
 	/** Forge's toss path: ItemTossEvent (canceled: null), then the new item entity joins the level on the server side. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = m_7197_(stack, false, includeThrowerName);
-		if (item == null || MinecraftForge.EVENT_BUS.post(new ItemTossEvent(item, this)))
+		if (item == null || MinecraftForge.EVENT_BUS.post(new ItemTossEvent(this)))
 			return null;
 		if (!m_9236_().f_46443_)
 			m_9236_().m_7967_(item);
@@ -124,8 +121,6 @@ public abstract class Player extends LivingEntity {
 			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
 		item.m_32010_(40);
-		if (includeThrowerName)
-			item.m_32052_(m_20148_());
 		if (dropAround) {
 			float speed = f_19796_.m_188501_() * 0.5F, angle = f_19796_.m_188501_() * ((float) Math.PI * 2F);
 			item.m_20334_(-Math.sin(angle) * speed, 0.2D, Math.cos(angle) * speed);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer (not the real class): one villager trade: costs, result, max uses, xp and price multiplier (no demand or discounts).
+// Stand-in for Minecraft's MerchantOffer (not the real class): one villager trade: costs, result, max uses and xp (no price multiplier, demand or discounts).
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +8,6 @@ public class MerchantOffer {
 	private final ItemStack f_45311_;
 	private final ItemStack f_45312_;
 	private final int f_45314_;
-	private final float f_45318_;
 	private final int f_45319_;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
@@ -17,7 +16,6 @@ public class MerchantOffer {
 		this.f_45312_ = result;
 		this.f_45314_ = maxUses;
 		this.f_45319_ = xp;
-		this.f_45318_ = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {

@@ -1,8 +1,6 @@
 // Stand-in for Forge's PlayerInteractEvent (not the real class): a player's right-click on an entity.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -12,15 +10,11 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
-	private final BlockPos pos;
-	private final Direction face;
 	private InteractionResult cancellationResult = InteractionResult.PASS;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+	protected PlayerInteractEvent(Player player, InteractionHand hand) {
 		super(player);
 		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
 	}
 
 	public InteractionHand getHand() {
@@ -44,7 +38,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 		private final Entity target;
 
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
-			super(player, hand, target.m_20183_(), null);
+			super(player, hand);
 			this.target = target;
 		}
 

@@ -1,18 +1,10 @@
-// Stand-in for Forge's SidedThreadGroup (not the real class): thread group tagged with a logical side.
+// Stand-in for Forge's SidedThreadGroup (not the real class): a thread group named after its logical side.
 package net.minecraftforge.fml.util.thread;
 
 import net.minecraftforge.fml.LogicalSide;
 
-public final class SidedThreadGroup extends ThreadGroup implements java.util.concurrent.ThreadFactory {
-	private final LogicalSide side;
-
+public final class SidedThreadGroup extends ThreadGroup {
 	SidedThreadGroup(LogicalSide side) {
 		super(side.name());
-		this.side = side;
-	}
-
-	@Override
-	public Thread newThread(Runnable runnable) {
-		return new Thread(this, runnable);
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's SidedThreadGroups (not the real class): the client and server thread groups.
+// Stand-in for Forge's SidedThreadGroups (not the real class): the server thread group.
 package net.minecraftforge.fml.util.thread;
 
 import net.minecraftforge.fml.LogicalSide;
 
 public final class SidedThreadGroups {
-	public static final SidedThreadGroup CLIENT = new SidedThreadGroup(LogicalSide.CLIENT);
 	public static final SidedThreadGroup SERVER = new SidedThreadGroup(LogicalSide.SERVER);
 
 	private SidedThreadGroups() {

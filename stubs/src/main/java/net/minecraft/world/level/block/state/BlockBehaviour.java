@@ -29,12 +29,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraft.tags.TagKey;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
 	protected final boolean f_60445_;
 	protected final SoundType f_60446_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 		this.f_60445_ = properties.isRandomlyTicking;
 		this.f_60446_ = properties.soundType;
 	}
@@ -75,22 +73,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		StatePredicate isSuffocating = (s, l, p) -> true;
-		StatePredicate isViewBlocking = (s, l, p) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		/** Hardness and blast resistance are not modelled (nothing is mined or exploded here). */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -107,14 +98,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Occlusion, collision, suffocation and view blocking are not modelled (no light, physics or rendering). */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -129,12 +118,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
 			return this;
 		}
 
 		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
 			return this;
 		}
 	}
@@ -189,10 +176,6 @@ public abstract class BlockBehaviour {
 
 		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 			f_61112_.m_213898_(m_7160_(), level, pos, random);
-		}
-
-		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-			f_61112_.m_213897_(m_7160_(), level, pos, random);
 		}
 
 		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
