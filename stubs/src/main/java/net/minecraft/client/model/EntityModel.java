@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityModel (not the real class): a model posed from an entity.
+// Stand-in for Minecraft's EntityModel (not the real class): a model of an entity.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
 }

@@ -53,10 +53,8 @@ public class SynchedEntityData {
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		DataItem<T> item = m_135379_(key);
-		if (!Objects.equals(value, item.value)) {
+		if (!Objects.equals(value, item.value))
 			item.value = value;
-			f_135344_.m_7350_(key);
-		}
 	}
 
 	public static class DataItem<T> {

@@ -11,7 +11,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -56,9 +55,6 @@ public abstract class Entity {
 	protected abstract void m_7378_(CompoundTag tag);
 
 	protected abstract void m_7380_(CompoundTag tag);
-
-	public void m_7350_(EntityDataAccessor<?> key) {
-	}
 
 	public EntityType<?> m_6095_() {
 		return f_19847_;

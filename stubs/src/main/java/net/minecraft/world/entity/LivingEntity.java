@@ -159,14 +159,10 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 		if (!m_9236_().f_46443_) {
 			captureDrops(new ArrayList<>());
-			m_7472_(source, 0, source.m_7639_() instanceof Player);
 			Collection<ItemEntity> drops = captureDrops(null);
 			if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, drops)))
 				drops.forEach(m_9236_()::m_7967_);
 		}
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	/** Counts down effects; a dead entity is removed 20 ticks after dying. */

@@ -84,8 +84,6 @@ public abstract class Level implements LevelAccessor {
 			m_46747_(pos);
 		if (!m_8055_(pos).m_60713_(block))
 			return false;
-		if (!f_46443_)
-			state.m_60696_(this, pos, old, (flags & 64) != 0);
 		if (block instanceof EntityBlock entityBlock) {
 			BlockEntity be = m_7702_(pos);
 			if (be == null || !be.m_58903_().m_155262_(state)) {

@@ -39,7 +39,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			return;
 		poseStack.m_85836_();
 		float age = entity.f_19797_ + partialTick;
-		f_115290_.m_6973_(entity, 0.0F, 0.0F, age, 0.0F, 0.0F);
 		if (!entity.m_20145_())
 			f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_) {

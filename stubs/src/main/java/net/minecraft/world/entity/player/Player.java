@@ -121,13 +121,9 @@ public abstract class Player extends LivingEntity {
 			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
 		item.m_32010_(40);
-		if (dropAround) {
-			float speed = f_19796_.m_188501_() * 0.5F, angle = f_19796_.m_188501_() * ((float) Math.PI * 2F);
-			item.m_20334_(-Math.sin(angle) * speed, 0.2D, Math.cos(angle) * speed);
-		} else {
-			double yRot = Math.toRadians(m_146908_()), xRot = Math.toRadians(m_146909_());
-			item.m_20334_(-Math.sin(yRot) * Math.cos(xRot) * 0.3D, -Math.sin(xRot) * 0.3D + 0.1D, Math.cos(yRot) * Math.cos(xRot) * 0.3D);
-		}
+		// Thrown forward where the player looks (nothing drops items around the player here).
+		double yRot = Math.toRadians(m_146908_()), xRot = Math.toRadians(m_146909_());
+		item.m_20334_(-Math.sin(yRot) * Math.cos(xRot) * 0.3D, -Math.sin(xRot) * 0.3D + 0.1D, Math.cos(yRot) * Math.cos(xRot) * 0.3D);
 		return item;
 	}
 

@@ -37,9 +37,6 @@ public abstract class BlockBehaviour {
 		this.f_60446_ = properties.soundType;
 	}
 
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
 			level.m_46747_(pos);
@@ -65,11 +62,8 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
+	/** Vanilla hands a random tick to tick(), which no block here overrides, so by default nothing happens. */
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
 	}
 
 	public static class Properties {
@@ -176,10 +170,6 @@ public abstract class BlockBehaviour {
 
 		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 			f_61112_.m_213898_(m_7160_(), level, pos, random);
-		}
-
-		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
-			f_61112_.m_6807_(m_7160_(), level, pos, oldState, moving);
 		}
 
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
