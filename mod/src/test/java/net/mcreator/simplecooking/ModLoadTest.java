@@ -14,7 +14,9 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import standin.Game;
@@ -49,14 +51,14 @@ class ModLoadTest {
 	@Test
 	void everyRegisteredNameAndTheDiscDescriptionAreTranslated() {
 		Game.load();
-		Language language = Language.m_128107_();
-		List<String> missing = new ArrayList<>();
-		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
-			if (item.m_135827_().equals("simple_cooking") && !language.m_6722_(ForgeRegistries.ITEMS.getValue(item).m_5524_()))
-				missing.add(ForgeRegistries.ITEMS.getValue(item).m_5524_());
-		for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys())
-			if (block.m_135827_().equals("simple_cooking") && !language.m_6722_("block.simple_cooking." + block.m_135815_()))
-				missing.add("block.simple_cooking." + block.m_135815_());
+		List<String> keys = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("simple_cooking"))
+				keys.add(item.m_5524_());
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("simple_cooking"))
+				keys.add("block.simple_cooking." + ForgeRegistries.BLOCKS.getKey(block).m_135815_());
+		List<String> missing = new ArrayList<>(keys.stream().filter(key -> Language.m_128107_().m_6834_(key).equals(key)).toList());
 		String disc = ((RecordItem) SimpleCookingModItems.GOYDA.get()).m_43050_().getString();
 		if (disc.equals("item.simple_cooking.goyda.desc"))
 			missing.add(disc);

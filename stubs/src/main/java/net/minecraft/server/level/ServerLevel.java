@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ServerLevel (not the real class): the server's world, ticking time, scheduled and random block ticks, entities and block entity tickers.
+// Stand-in for Minecraft's ServerLevel (not the real class): the server's world, ticking time, random block ticks, entities and block entity tickers.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
@@ -14,7 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
@@ -25,17 +23,12 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final List<ScheduledTick> blockTicks = new ArrayList<>();
-
-	private record ScheduledTick(BlockPos pos, Block block, long triggerTick) {
-	}
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -71,27 +64,8 @@ public class ServerLevel extends Level {
 		gameTime = time;
 	}
 
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		synchronized (blockTicks) {
-			for (ScheduledTick t : blockTicks)
-				if (t.pos.equals(pos) && t.block == block)
-					return;
-			blockTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
-		}
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		++gameTime;
-		List<ScheduledTick> due = new ArrayList<>();
-		synchronized (blockTicks) {
-			blockTicks.removeIf(t -> t.triggerTick <= gameTime && due.add(t));
-		}
-		for (ScheduledTick t : due) {
-			BlockState state = m_8055_(t.pos);
-			if (state.m_60713_(t.block))
-				state.m_222963_(this, t.pos, f_46441_);
-		}
 		// Random ticks: vanilla picks 3 random positions per 16x16x16 section each tick.
 		for (var entry : List.copyOf(blocks.entrySet()))
 			if (entry.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3 && m_8055_(entry.getKey()) == entry.getValue())

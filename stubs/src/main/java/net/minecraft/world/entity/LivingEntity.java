@@ -64,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21223_() <= 0.0F;
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0.0F;
 	}
@@ -88,18 +87,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return f_20945_.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return f_20945_.remove(effect) != null;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return f_20945_.values();
 	}
@@ -112,12 +99,13 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** The main hand is the only hand here. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	public ItemStack m_21205_() {
@@ -146,7 +134,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || m_21224_() || m_6673_(source))
 			return false;
@@ -157,7 +144,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Posts Forge's LivingFallEvent first; cancelling it skips the damage. */
-	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		LivingFallEvent event = new LivingFallEvent(this, fallDistance, multiplier);
 		if (MinecraftForge.EVENT_BUS.post(event))
@@ -173,14 +159,10 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 		if (!m_9236_().f_46443_) {
 			captureDrops(new ArrayList<>());
-			m_7472_(source, 0, source.m_7639_() instanceof Player);
 			Collection<ItemEntity> drops = captureDrops(null);
-			if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, 0, source.m_7639_() instanceof Player)))
+			if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, drops)))
 				drops.forEach(m_9236_()::m_7967_);
 		}
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	/** Counts down effects; a dead entity is removed 20 ticks after dying. */

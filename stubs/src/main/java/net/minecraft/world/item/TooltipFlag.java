@@ -1,21 +1,9 @@
-// Stand-in for Minecraft's TooltipFlag (not the real class): whether advanced tooltips and creative mode are on.
+// Stand-in for Minecraft's TooltipFlag (not the real class): how tooltips are shown (only the default view here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	Default f_256752_ = new Default(false, false);
-	Default f_256730_ = new Default(true, false);
+	Default f_256752_ = new Default();
 
-	boolean m_7050_();
-
-	boolean m_257552_();
-
-	record Default(boolean advanced, boolean creative) implements TooltipFlag {
-		public boolean m_7050_() {
-			return advanced;
-		}
-
-		public boolean m_257552_() {
-			return creative;
-		}
+	record Default() implements TooltipFlag {
 	}
 }

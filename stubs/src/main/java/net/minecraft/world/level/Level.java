@@ -9,7 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -26,7 +25,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Recorder;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	private static final Direction[] UPDATE_SHAPE_ORDER = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP};
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -39,7 +38,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		this.f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -53,7 +51,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
@@ -87,8 +84,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			m_46747_(pos);
 		if (!m_8055_(pos).m_60713_(block))
 			return false;
-		if (!f_46443_)
-			state.m_60696_(this, pos, old, (flags & 64) != 0);
 		if (block instanceof EntityBlock entityBlock) {
 			BlockEntity be = m_7702_(pos);
 			if (be == null || !be.m_58903_().m_155262_(state)) {
@@ -139,7 +134,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -147,14 +141,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-	}
-
-	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
 	}
@@ -177,16 +166,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		Recorder.PARTICLES.add(new Recorder.Particle(String.valueOf(id), x, y, z, count));
 	}
 
-	@Override
 	public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
-	public void close() {
 	}
 }

@@ -35,11 +35,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(entity, this, partialTick, poseStack, buffer, packedLight)))
+		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(entity, this)))
 			return;
 		poseStack.m_85836_();
 		float age = entity.f_19797_ + partialTick;
-		f_115290_.m_6973_(entity, 0.0F, 0.0F, age, 0.0F, 0.0F);
 		if (!entity.m_20145_())
 			f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_) {
@@ -47,7 +46,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			layer.m_6494_(poseStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTick, age, 0.0F, 0.0F);
 		}
 		poseStack.m_85849_();
-		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(entity, this, partialTick, poseStack, buffer, packedLight));
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(entity, this));
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 }

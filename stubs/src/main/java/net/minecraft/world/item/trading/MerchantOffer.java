@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer (not the real class): one villager trade: costs, result, max uses, xp and price multiplier (no demand or discounts).
+// Stand-in for Minecraft's MerchantOffer (not the real class): one villager trade: costs, result, max uses and xp (no price multiplier, demand or discounts).
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,16 +8,7 @@ public class MerchantOffer {
 	private final ItemStack f_45311_;
 	private final ItemStack f_45312_;
 	private final int f_45314_;
-	private final float f_45318_;
 	private final int f_45319_;
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(baseCostA, ItemStack.f_41583_, result, maxUses, xp, priceMultiplier);
-	}
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(baseCostA, costB, result, 0, maxUses, xp, priceMultiplier);
-	}
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
 		this.f_45310_ = baseCostA;
@@ -25,17 +16,12 @@ public class MerchantOffer {
 		this.f_45312_ = result;
 		this.f_45314_ = maxUses;
 		this.f_45319_ = xp;
-		this.f_45318_ = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
 		ItemStack cost = f_45310_.m_41777_();
 		cost.m_41764_(Math.max(1, Math.min(f_45310_.m_41613_(), f_45310_.m_41741_())));
 		return cost;
-	}
-
-	public ItemStack m_45364_() {
-		return f_45311_;
 	}
 
 	public ItemStack m_45368_() {
@@ -48,10 +34,6 @@ public class MerchantOffer {
 
 	public int m_45379_() {
 		return f_45319_;
-	}
-
-	public float m_45378_() {
-		return f_45318_;
 	}
 
 	public boolean m_45355_(ItemStack offerA, ItemStack offerB) {

@@ -29,17 +29,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraft.tags.TagKey;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
 	protected final boolean f_60445_;
 	protected final SoundType f_60446_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 		this.f_60445_ = properties.isRandomlyTicking;
 		this.f_60446_ = properties.soundType;
-	}
-
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
@@ -67,30 +62,20 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
+	/** Vanilla hands a random tick to tick(), which no block here overrides, so by default nothing happens. */
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		StatePredicate isSuffocating = (s, l, p) -> true;
-		StatePredicate isViewBlocking = (s, l, p) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		/** Hardness and blast resistance are not modelled (nothing is mined or exploded here). */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -107,14 +92,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Occlusion, collision, suffocation and view blocking are not modelled (no light, physics or rendering). */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -129,12 +112,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
 			return this;
 		}
 
 		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
 			return this;
 		}
 	}
@@ -175,22 +156,6 @@ public abstract class BlockBehaviour {
 			return f_61112_ instanceof AirBlock || f_61112_ instanceof LiquidBlock;
 		}
 
-		public boolean m_60828_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.isSuffocating.m_61035_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60831_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.isViewBlocking.m_61035_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
@@ -207,14 +172,6 @@ public abstract class BlockBehaviour {
 			f_61112_.m_213898_(m_7160_(), level, pos, random);
 		}
 
-		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-			f_61112_.m_213897_(m_7160_(), level, pos, random);
-		}
-
-		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
-			f_61112_.m_6807_(m_7160_(), level, pos, oldState, moving);
-		}
-
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
 			f_61112_.m_6810_(m_7160_(), level, pos, newState, moving);
 		}
@@ -225,10 +182,6 @@ public abstract class BlockBehaviour {
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
 		/** Forge's IForgeBlockState.getSoundType. */
