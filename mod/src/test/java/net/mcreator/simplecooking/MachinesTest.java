@@ -163,7 +163,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void seedRecipesSkipAFullStackOfSeedsExceptTheTomatoRecipe() {
+	void seedRecipesSkipAFullStackOfSeedsExceptTheTomatoRecipeAndNeedRoomForTheSameOutput() {
 		open(125, SimpleCookingModBlocks.SEEDMODIFIER.get());
 		put(sp, st(Items.f_42404_, 64), ItemStack.f_41583_, st(Items.f_42410_, 1));
 		click(true);
@@ -176,6 +176,15 @@ class MachinesTest {
 		click(true);
 		assertEquals(Items.f_42410_, slot(1).m_41720_());
 		assertEquals(62, slot(0).m_41613_());
+		// slot 1 holding another output, or no room for two more, stops the recipe
+		put(sp, st(Items.f_42404_, 3), st(Items.f_42410_, 5), st(Items.f_42497_, 1));
+		click(true);
+		assertEquals(Items.f_42410_, slot(1).m_41720_());
+		assertEquals(3, slot(0).m_41613_());
+		put(sp, st(Items.f_42404_, 3), st(SimpleCookingModItems.TOMATOSEEDS.get(), 63), st(Items.f_42497_, 1));
+		click(true);
+		assertEquals(63, slot(1).m_41613_());
+		assertEquals(1, slot(2).m_41613_());
 	}
 
 	@Test

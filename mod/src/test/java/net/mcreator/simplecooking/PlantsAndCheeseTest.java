@@ -240,6 +240,10 @@ class PlantsAndCheeseTest {
 			p.f_8941_.m_9280_(good.m_7494_());
 			assertEquals(1, dropped(good.m_7494_(), seeds));
 			assertEquals(0, dropped(good.m_7494_(), RiceContent.RICE.get()));
+			// the soil under a planted lower half dug out: the plant goes, its water stays
+			use(p, good);
+			set(good, Blocks.f_50016_);
+			assertEquals(Blocks.f_49990_, block(good.m_7494_()));
 		});
 	}
 

@@ -5,6 +5,7 @@ import net.mcreator.simplecooking.init.SimpleCookingModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -22,14 +23,15 @@ public class SeedCraf1Procedure {
 		if ((((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc4)
 				? _slAcc4.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42404_)
+				&& hasRoomForOutput(entity, SimpleCookingModItems.TOMATOSEEDS.get())
 				&& ((((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc5)
 						? _slAcc5.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42497_)) && entity instanceof Player _plOpnGC11
 				&& _plOpnGC11.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _soc11) {
 			_soc11.getSlots().get(2).m_6201_(1);
 			_soc11.getSlots().get(0).m_6201_(1);
-			// The output stack is built fresh and replaces slot 1 outright. Whatever item slot 1
-			// held before is overwritten, and only its count carries over.
+			// The output stack is built fresh and replaces slot 1, which was empty or held the
+			// same item with room for two more.
 			ItemStack _setstack10 = new ItemStack(SimpleCookingModItems.TOMATOSEEDS.get()).m_41777_();
 			// The count is read after both inputs are taken, so it reflects slot 1 as it is now.
 			// For example, a slot 1 holding 5 becomes 7, and an empty slot 1 becomes 2.
@@ -45,6 +47,7 @@ public class SeedCraf1Procedure {
 				&& (((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc14)
 						? _slAcc14.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42404_)
+				&& hasRoomForOutput(entity, Items.f_42410_)
 				&& ((((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc17)
 						? _slAcc17.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42410_)) && entity instanceof Player _plOpnGC31
@@ -60,6 +63,7 @@ public class SeedCraf1Procedure {
 				&& (((entity instanceof Player _plr23 && _plr23.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc24)
 						? _slAcc24.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42404_)
+				&& hasRoomForOutput(entity, Items.f_42619_)
 				&& ((((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc27)
 						? _slAcc27.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42619_)) && entity instanceof Player _plOpnGC51
@@ -75,6 +79,7 @@ public class SeedCraf1Procedure {
 				&& (((entity instanceof Player _plr33 && _plr33.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc34)
 						? _slAcc34.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42404_)
+				&& hasRoomForOutput(entity, Items.f_42620_)
 				&& ((((entity instanceof Player _plr34 && _plr34.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc37)
 						? _slAcc37.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42620_)) && entity instanceof Player _plOpnGC71
@@ -86,6 +91,17 @@ public class SeedCraf1Procedure {
 			((Slot) _soc71.getSlots().get(1)).m_5852_(_setstack70);
 			_plOpnGC71.f_36096_.m_38946_();
 		}
+	}
+
+	/**
+	 * True when slot 1 is empty, or holds the given output with room for two more.
+	 */
+	private static boolean hasRoomForOutput(Entity entity, Item output) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof SimpleCookingModMenus.MenuAccessor _slAcc) {
+			ItemStack stack = _slAcc.getSlots().get(1).m_7993_();
+			return stack.m_41619_() || (stack.m_150930_(output) && stack.m_41613_() + 2 <= stack.m_41741_());
+		}
+		return false;
 	}
 
 	/**

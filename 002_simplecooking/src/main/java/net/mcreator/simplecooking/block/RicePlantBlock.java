@@ -76,8 +76,8 @@ public class RicePlantBlock extends Block {
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
 		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
-		// An upper half that no longer passes m_7898_ is replaced by the f_50016_ default state.
-		if (state.m_61143_(HALF) == DoubleBlockHalf.UPPER && !state.m_60710_(world, pos))
+		// Either half that no longer passes m_7898_ is replaced by the f_50016_ default state.
+		if (!state.m_60710_(world, pos))
 			return Blocks.f_50016_.m_49966_();
 		return super.m_7417_(state, direction, neighborState, world, pos, neighborPos);
 	}
