@@ -63,7 +63,7 @@ public final class JuicerPressTracker {
                     ++pressState.progress;
                     // 40 ticks of pressing (two seconds at 20 ticks per second) yields one craft,
                     // and then the count starts again from 0.
-                    if (pressState.progress >= 40) {
+                    if (pressState.progress >= CRAFTING_TICKS) {
                         pressState.progress = 0;
                         JuicercraftsProcedure.execute(p);
                     }

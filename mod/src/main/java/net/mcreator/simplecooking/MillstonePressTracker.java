@@ -70,8 +70,8 @@ public final class MillstonePressTracker {
 					} else {
 						// Each tracked player at this block adds 1 per tick, capped at 40. Two
 						// players at the same millstone therefore fill it twice as fast.
-						double rotations = Math.min(40.0D, blockEntity.getPersistentData().m_128459_("GrindingProgress") + 1.0D);
-						if (rotations >= 40.0D) {
+						double rotations = Math.min(CRAFTING_TICKS, blockEntity.getPersistentData().m_128459_(PROGRESS_TAG) + 1.0D);
+						if (rotations >= CRAFTING_TICKS) {
 							// This cast holds because canGrind has just confirmed the open menu is
 							// a MenuAccessor. Slot 0 is the input and slot 1 is the output.
 							Map<Integer, Slot> slots = ((SimpleCookingModMenus.MenuAccessor) p.f_36096_).getSlots();
@@ -100,7 +100,7 @@ public final class MillstonePressTracker {
 
 						// This is written every tick, including after the reset to 0, so the block
 						// entity is marked changed and its block update is sent each time.
-						blockEntity.getPersistentData().m_128347_("GrindingProgress", rotations);
+						blockEntity.getPersistentData().m_128347_(PROGRESS_TAG, rotations);
 						blockEntity.m_6596_();
 						BlockState blockState = p.m_9236_().m_8055_(pos);
 						p.m_9236_().m_7260_(pos, blockState, blockState, 3);

@@ -297,11 +297,11 @@ public class SimpleCookingMod {
 		// Both sides accept only "1", so a client and server with different values reject each
 		// other.
 		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("simple_cooking", "simple_cooking"), () -> {
-			return "1";
+			return PROTOCOL_VERSION;
 		}, (s) -> {
-			return "1".equals(s);
+			return PROTOCOL_VERSION.equals(s);
 		}, (s) -> {
-			return "1".equals(s);
+			return PROTOCOL_VERSION.equals(s);
 		});
 	}
 }

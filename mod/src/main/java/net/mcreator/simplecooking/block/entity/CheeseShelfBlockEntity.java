@@ -25,9 +25,9 @@ public class CheeseShelfBlockEntity extends BlockEntity {
 	 * the saved start time is left as it is.
 	 */
 	public static void serverTick(Level level, BlockPos pos, BlockState state, CheeseShelfBlockEntity shelf) {
-		int stage = (Integer) state.m_61143_(CheeseShelfBlock.CHEESE_STAGE);
+		int stage = state.m_61143_(CheeseShelfBlock.CHEESE_STAGE);
 
-		if (stage != 1 && stage != 3)
+		if (stage != CheeseShelfBlock.CURD_STAGE && stage != CheeseShelfBlock.BLUE_CURD_STAGE)
 			return;
 
 		// A negative start means the clock has not run yet. The first tick that sees stage 1 or 3
@@ -41,12 +41,12 @@ public class CheeseShelfBlockEntity extends BlockEntity {
 
 		// Stage 3 takes 120000 ticks and stage 1 takes 48000. At 20 ticks per second that is 100
 		// and 40 minutes.
-		long maturationTicks = stage == 3 ? BLUE_CHEESE_MATURATION_TICKS : CHEESE_MATURATION_TICKS;
+		long maturationTicks = stage == CheeseShelfBlock.BLUE_CURD_STAGE ? BLUE_CHEESE_MATURATION_TICKS : CHEESE_MATURATION_TICKS;
 
 		if (level.m_46467_() - shelf.maturationStart >= maturationTicks) {
 			// Stage 3 matures into 4 and stage 1 into 2. After that the stage check above stops
 			// all further ticking.
-			int maturedStage = stage == 3 ? 4 : 2;
+			int maturedStage = stage == CheeseShelfBlock.BLUE_CURD_STAGE ? CheeseShelfBlock.BLUE_MATURED_STAGE : CheeseShelfBlock.MATURED_STAGE;
 			// Flag 3 updates neighbours and sends the new state to clients.
 			level.m_7731_(pos, state.m_61124_(CheeseShelfBlock.CHEESE_STAGE, maturedStage), 3);
 			shelf.m_6596_();
@@ -73,7 +73,7 @@ public class CheeseShelfBlockEntity extends BlockEntity {
 	 * Uses the block's current stage, so it must agree with the stage choice in serverTick.
 	 */
 	private long getMaturationTicks() {
-		return (Integer) this.m_58900_().m_61143_(CheeseShelfBlock.CHEESE_STAGE) == 3 ? BLUE_CHEESE_MATURATION_TICKS : CHEESE_MATURATION_TICKS;
+		return this.m_58900_().m_61143_(CheeseShelfBlock.CHEESE_STAGE) == CheeseShelfBlock.BLUE_CURD_STAGE ? BLUE_CHEESE_MATURATION_TICKS : CHEESE_MATURATION_TICKS;
 	}
 
 	public void clearMaturation() {
