@@ -20,9 +20,6 @@ public class Grapes0OnTickUpdateProcedure {
 		BlockState b2 = Blocks.f_50016_.m_49966_();
 		BlockState b1 = Blocks.f_50016_.m_49966_();
 		BlockState b0 = Blocks.f_50016_.m_49966_();
-		BlockState a4 = Blocks.f_50016_.m_49966_();
-		BlockState a1 = Blocks.f_50016_.m_49966_();
-		BlockState a0 = Blocks.f_50016_.m_49966_();
 		b0 = ((Block) SimpleCookingModBlocks.GRAPES_0.get()).m_49966_();
 		b1 = ((Block) SimpleCookingModBlocks.GRAPES_1.get()).m_49966_();
 		b2 = ((Block) SimpleCookingModBlocks.GRAPES_2.get()).m_49966_();

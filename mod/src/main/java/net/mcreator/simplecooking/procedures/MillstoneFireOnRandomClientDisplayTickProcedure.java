@@ -18,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MillstoneFireOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Y = 0;
 		// Particles sit 0.1 beyond the face the block points to, centred along the other axis, 0.2
 		// above the base. For example, NORTH uses z - 0.1 and SOUTH uses z + 1.1.
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
