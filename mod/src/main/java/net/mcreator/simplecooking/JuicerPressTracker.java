@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = SimpleCookingMod.MODID)
 public final class JuicerPressTracker {
     private static final int CRAFTING_TICKS = 40;
-    private static final Map<UUID, PressState> ACTIVE_PRESSES = new HashMap();
+    private static final Map<UUID, PressState> ACTIVE_PRESSES = new HashMap<>();
 
     private JuicerPressTracker() {
     }

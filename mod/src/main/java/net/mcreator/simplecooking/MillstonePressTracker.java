@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Mod;
 public final class MillstonePressTracker {
 	private static final int CRAFTING_TICKS = 40;
 	private static final String PROGRESS_TAG = "GrindingProgress";
-	private static final Map<UUID, BlockPos> ACTIVE_PRESSES = new HashMap();
+	private static final Map<UUID, BlockPos> ACTIVE_PRESSES = new HashMap<>();
 
 	private MillstonePressTracker() {
 	}

@@ -54,8 +54,8 @@ public class RiceSeedsItem extends BlockItem {
 				return InteractionResult.SUCCESS;
 			}
 			// The lower half is marked waterlogged because it replaces a water source block.
-			BlockState planted = ((BlockState) ((BlockState) this.m_40614_().m_49966_()).m_61124_(RicePlantBlock.HALF,
-					DoubleBlockHalf.LOWER)).m_61124_(RicePlantBlock.WATERLOGGED, true);
+			BlockState planted = this.m_40614_().m_49966_().m_61124_(RicePlantBlock.HALF,
+					DoubleBlockHalf.LOWER).m_61124_(RicePlantBlock.WATERLOGGED, true);
 			// If the block is not set, the result is FAIL and the stack keeps its item.
 			if (level.m_7731_(waterPos, planted, 3)) {
 				Player player = context.m_43723_();
