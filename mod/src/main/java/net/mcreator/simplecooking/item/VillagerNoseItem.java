@@ -68,9 +68,9 @@ public class VillagerNoseItem extends ArmorItem {
 	}
 
 	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> tooltipFlag, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, tooltipFlag, flag);
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
 		// The extra tooltip line is added after any lines the superclass wrote.
-		tooltipFlag.add(Component.m_237115_("item.simple_cooking.villager_nose.description"));
+		list.add(Component.m_237115_("item.simple_cooking.villager_nose.description"));
 	}
 }

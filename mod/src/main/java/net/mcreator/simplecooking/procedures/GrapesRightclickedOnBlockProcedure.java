@@ -32,7 +32,7 @@ public class GrapesRightclickedOnBlockProcedure {
 		ItemCutting = new ItemStack((SimpleCookingModItems.GRAPE_CUTTING.get())).m_41777_();
 		b0 = ((Block) SimpleCookingModBlocks.GRAPES_0.get()).m_49966_();
 		// Only item types are compared, so the held stack's count and tags do not matter.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemCutting.m_41720_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemCutting.m_41720_()
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50132_) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), b0, 3);
 			// A null game type, from a non-player or an unlisted player, counts as not creative,
@@ -55,8 +55,8 @@ public class GrapesRightclickedOnBlockProcedure {
 	 * list. Anything else, or a player missing from that list, gives null.
 	 */
 	private static GameType getEntityGameType(Entity entity) {
-		if (entity instanceof ServerPlayer _swterProfile)
-			return _swterProfile.f_8941_.m_9290_();
+		if (entity instanceof ServerPlayer _serverPlayer)
+			return _serverPlayer.f_8941_.m_9290_();
 		else if (entity instanceof Player _plrEntPlayerInfo && _plrEntPlayerInfo.m_9236_().m_5776_()) {
 			PlayerInfo _plrInfo = Minecraft.m_91087_().m_91403_().m_104949_(_plrEntPlayerInfo.m_36316_().getId());
 			return _plrInfo != null ? _plrInfo.m_105325_() : null;
