@@ -41,7 +41,7 @@ import standin.Game;
 import standin.Jei;
 import standin.Recorder;
 
-/** Issue 7: items, player events, trades and JEI (J2, J3, J4, J7, J8, J19-J23). Area x 500..599, y 64. */
+/** Items, player events, trades and JEI. Area x 500..599, y 64. */
 class ItemsEventsTradesJeiTest {
 	private static final String KEY = "simple_cooking.cookbook_item_received";
 

@@ -28,7 +28,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
-/** J9 juicer, J10 millstone, J14 seed modifier, J24 button messages: driven by the client's player through the screens. */
+/** Juicer, millstone, seed modifier and button messages: driven by the client's player through the screens. */
 class MachinesTest {
 	private static ServerPlayer sp;
 

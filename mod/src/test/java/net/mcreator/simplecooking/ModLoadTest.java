@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryManager;
 import standin.Game;
 import standin.Launcher;
 
-/** J1: the mod loads as the game loads it. */
+/** The mod loads as the game loads it. */
 class ModLoadTest {
 	private static ResourceLocation id(String path) {
 		return new ResourceLocation("simple_cooking", path);
@@ -47,7 +47,7 @@ class ModLoadTest {
 		assertEquals(SimpleCookingModMenus.COOKING_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(id("cooking_gui")));
 	}
 
-	/** J2, J21: every item and block the mod registers, and the disc's description, show text from en_us.json, not their key. */
+	/** Every item and block the mod registers, and the disc's description, show text from en_us.json, not their key. */
 	@Test
 	void everyRegisteredNameAndTheDiscDescriptionAreTranslated() {
 		Game.load();

@@ -35,7 +35,7 @@ import net.minecraft.world.phys.Vec3;
 import standin.Game;
 import standin.Recorder;
 
-/** Issue 4, 10 (J11, J12, J13): lighting the ovens, baking through the cooking screen, the oven screen. */
+/** Lighting the ovens, baking through the cooking screen, the oven screen. */
 class OvenTest {
 	private static final ItemStack NONE = ItemStack.f_41583_;
 

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Game;
 import standin.Recorder;
 
-/** J15 cheese shelf, J16 rice, J17 grapes, J18 corn. Area x 400..499, y 64, z 0..30. */
+/** Cheese shelf, rice, grapes, corn. Area x 400..499, y 64, z 0..30. */
 class PlantsAndCheeseTest {
 	private static ServerLevel level() {
 		return Game.level();

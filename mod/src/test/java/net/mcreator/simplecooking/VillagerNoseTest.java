@@ -28,7 +28,7 @@ import net.minecraft.world.item.TooltipFlag;
 import standin.Game;
 import standin.Recorder;
 
-/** J5, J6: the villager nose. */
+/** The villager nose. */
 class VillagerNoseTest {
 	private static final String NOSE_PART = "part villager/head/nose";
 	private static final String LAUGH = "simple_cooking:villager_nose_laugh";
